@@ -1,0 +1,15 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+public final class ClazzLogDao_Impl extends ClazzLogDao {
+    public ClazzLogDao_Impl(RoomDatabase __db) {
+    }
+
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> i() {
+        return Collections.emptyList();
+    }
+}

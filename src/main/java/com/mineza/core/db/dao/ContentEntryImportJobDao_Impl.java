@@ -1,0 +1,15 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDao {
+    public ContentEntryImportJobDao_Impl(RoomDatabase __db) {
+    }
+
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> n() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,15 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+public final class ContentEntryPictureDao_Impl extends ContentEntryPictureDao {
+    public ContentEntryPictureDao_Impl(RoomDatabase __db) {
+    }
+
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> b() {
+        return Collections.emptyList();
+    }
+}

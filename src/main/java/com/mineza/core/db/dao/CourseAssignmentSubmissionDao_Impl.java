@@ -1,0 +1,15 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+public final class CourseAssignmentSubmissionDao_Impl extends CourseAssignmentSubmissionDao {
+    public CourseAssignmentSubmissionDao_Impl(RoomDatabase __db) {
+    }
+
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> j() {
+        return Collections.emptyList();
+    }
+}

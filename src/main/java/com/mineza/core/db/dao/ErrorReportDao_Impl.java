@@ -1,0 +1,15 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+public final class ErrorReportDao_Impl extends ErrorReportDao {
+    public ErrorReportDao_Impl(RoomDatabase __db) {
+    }
+
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> a() {
+        return Collections.emptyList();
+    }
+}

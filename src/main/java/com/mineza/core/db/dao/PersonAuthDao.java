@@ -1,0 +1,4 @@
+package com.mineza.core.db.dao;
+
+public abstract class PersonAuthDao {
+}

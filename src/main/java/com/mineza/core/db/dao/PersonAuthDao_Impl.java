@@ -1,0 +1,11 @@
+package com.mineza.core.db.dao;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PersonAuthDao_Impl extends PersonAuthDao {
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> b() {
+        return Collections.emptyList();
+    }
+}

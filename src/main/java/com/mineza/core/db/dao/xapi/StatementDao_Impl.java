@@ -1,0 +1,15 @@
+package com.mineza.core.db.dao.xapi;
+
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+public final class StatementDao_Impl extends StatementDao {
+    public StatementDao_Impl(RoomDatabase __db) {
+    }
+
+    // The type converters that this DAO requires: none.
+    public static List<Class<?>> f() {
+        return Collections.emptyList();
+    }
+}
