@@ -780,6 +780,11 @@ class UmAppDatabase_DoorWrapper(
     override fun externalAppPermissionDao(): ExternalAppPermissionDao = _db.externalAppPermissionDao()
 
     /**
+     * Tables are cleared on the wrapped database, which owns the connection.
+     */
+    override fun clearAllTables() = _db.clearAllTables()
+
+    /**
      * The wrapper has no open helper of its own; this always throws.
      */
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {

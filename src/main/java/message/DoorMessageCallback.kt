@@ -1,0 +1,4 @@
+package message
+
+/** The message callback that whoever creates a database wrapper hands in to it. */
+interface DoorMessageCallback

@@ -1,0 +1,4 @@
+package sql
+
+/** SQL access that a database wrapper gives on top of the database that it wraps. */
+interface DoorSqlHelper
