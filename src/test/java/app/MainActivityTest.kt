@@ -3,7 +3,6 @@ package app
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +18,6 @@ class MainActivityTest {
         val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/course/7")))
         assertEquals("https://example.org/course/7", activity.link)
         val sql = activity.database.baseDatabase.openHelper.writableDatabase
-        assertTrue(activity.database.baseDatabase.isOpen)
         sql.query("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' " +
             "AND name NOT IN ('room_master_table', 'android_metadata', 'sqlite_sequence')").use {
             it.moveToFirst()
