@@ -27,6 +27,11 @@ class MainActivity : Activity() {
             DATABASE_NAME)
     }
 
+    override fun onDestroy() {
+        database.baseDatabase.close()
+        super.onDestroy()
+    }
+
     companion object {
         const val DATABASE_NAME = "UmAppDatabase"
     }

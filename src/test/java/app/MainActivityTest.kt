@@ -3,6 +3,7 @@ package app
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,5 +32,12 @@ class MainActivityTest {
         val activity = launch(Intent().putExtra("openLink", "https://example.org/course/8"))
         assertEquals("https://example.org/course/8", activity.link)
         activity.database.baseDatabase.close()
+    }
+
+    @Test
+    fun destroyClosesTheDatabase() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup()
+        controller.destroy()
+        assertFalse(controller.get().database.baseDatabase.isOpen)
     }
 }
