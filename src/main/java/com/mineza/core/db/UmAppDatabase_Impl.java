@@ -1,11 +1,11 @@
 package com.mineza.core.db;
 
-import Q2.t$c;
-import Q2.t_2;
-import U2.e$e;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.mineza.core.db.dao.CacheLockJoinDao;
@@ -158,7 +158,6 @@ import com.mineza.core.db.dao.xapi.VerbLangMapEntryDao;
 import com.mineza.core.db.dao.xapi.VerbLangMapEntryDao_Impl;
 import com.mineza.core.db.dao.xapi.XapiSessionEntityDao;
 import com.mineza.core.db.dao.xapi.XapiSessionEntityDao_Impl;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -804,266 +803,266 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The 202 passed here and the two hash strings at the end of this call travel with the
-        // callback. The first hash is the same text that a writes into room_master_table, so a
+        // callback. The first hash is the same text that createAllTables writes into room_master_table, so a
         // schema change must update both places together.
-        final t_2 _openCallback = new t_2(config, new t_2.b_2(202) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(202) {
             @Override
-            public void a(W2.g_2 _db) {
-                // Columns declared NOT NULL here must appear with true in the matching g entry,
-                // and nullable ones with false. Any difference makes g report a mismatch for this
+            public void createAllTables(SupportSQLiteDatabase _db) {
+                // Columns declared NOT NULL here must appear with true in the matching onValidateSchema entry,
+                // and nullable ones with false. Any difference makes onValidateSchema report a mismatch for this
                 // table.
-                _db.L("CREATE TABLE IF NOT EXISTS `ClazzLog` (`clazzLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogClazzUid` INTEGER NOT NULL, `logDate` INTEGER NOT NULL, `timeRecorded` INTEGER NOT NULL, `clazzLogDone` INTEGER NOT NULL, `cancellationNote` TEXT, `clazzLogCancelled` INTEGER NOT NULL, `clazzLogNumPresent` INTEGER NOT NULL, `clazzLogNumAbsent` INTEGER NOT NULL, `clazzLogNumPartial` INTEGER NOT NULL, `clazzLogScheduleUid` INTEGER NOT NULL, `clazzLogStatusFlag` INTEGER NOT NULL, `clazzLogMSQN` INTEGER NOT NULL, `clazzLogLCSN` INTEGER NOT NULL, `clazzLogLCB` INTEGER NOT NULL, `clazzLogLastChangedTime` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ClazzLogAttendanceRecord` (`clazzLogAttendanceRecordUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogAttendanceRecordClazzLogUid` INTEGER NOT NULL, `clazzLogAttendanceRecordPersonUid` INTEGER NOT NULL, `attendanceStatus` INTEGER NOT NULL, `clazzLogAttendanceRecordMasterChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLocalChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedBy` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedTime` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `Schedule` (`scheduleUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sceduleStartTime` INTEGER NOT NULL, `scheduleEndTime` INTEGER NOT NULL, `scheduleDay` INTEGER NOT NULL, `scheduleMonth` INTEGER NOT NULL, `scheduleFrequency` INTEGER NOT NULL, `umCalendarUid` INTEGER NOT NULL, `scheduleClazzUid` INTEGER NOT NULL, `scheduleMasterChangeSeqNum` INTEGER NOT NULL, `scheduleLocalChangeSeqNum` INTEGER NOT NULL, `scheduleLastChangedBy` INTEGER NOT NULL, `scheduleLastChangedTime` INTEGER NOT NULL, `scheduleActive` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `HolidayCalendar` (`umCalendarUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `umCalendarName` TEXT, `umCalendarCategory` INTEGER NOT NULL, `umCalendarActive` INTEGER NOT NULL, `umCalendarMasterChangeSeqNum` INTEGER NOT NULL, `umCalendarLocalChangeSeqNum` INTEGER NOT NULL, `umCalendarLastChangedBy` INTEGER NOT NULL, `umCalendarLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `Holiday` (`holUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `holMasterCsn` INTEGER NOT NULL, `holLocalCsn` INTEGER NOT NULL, `holLastModBy` INTEGER NOT NULL, `holLct` INTEGER NOT NULL, `holActive` INTEGER NOT NULL, `holHolidayCalendarUid` INTEGER NOT NULL, `holStartTime` INTEGER NOT NULL, `holEndTime` INTEGER NOT NULL, `holName` TEXT)");
-                // The DEFAULT 0 on personType must stay in step with the "0" default string that g
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLog` (`clazzLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogClazzUid` INTEGER NOT NULL, `logDate` INTEGER NOT NULL, `timeRecorded` INTEGER NOT NULL, `clazzLogDone` INTEGER NOT NULL, `cancellationNote` TEXT, `clazzLogCancelled` INTEGER NOT NULL, `clazzLogNumPresent` INTEGER NOT NULL, `clazzLogNumAbsent` INTEGER NOT NULL, `clazzLogNumPartial` INTEGER NOT NULL, `clazzLogScheduleUid` INTEGER NOT NULL, `clazzLogStatusFlag` INTEGER NOT NULL, `clazzLogMSQN` INTEGER NOT NULL, `clazzLogLCSN` INTEGER NOT NULL, `clazzLogLCB` INTEGER NOT NULL, `clazzLogLastChangedTime` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogAttendanceRecord` (`clazzLogAttendanceRecordUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogAttendanceRecordClazzLogUid` INTEGER NOT NULL, `clazzLogAttendanceRecordPersonUid` INTEGER NOT NULL, `attendanceStatus` INTEGER NOT NULL, `clazzLogAttendanceRecordMasterChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLocalChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedBy` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedTime` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Schedule` (`scheduleUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sceduleStartTime` INTEGER NOT NULL, `scheduleEndTime` INTEGER NOT NULL, `scheduleDay` INTEGER NOT NULL, `scheduleMonth` INTEGER NOT NULL, `scheduleFrequency` INTEGER NOT NULL, `umCalendarUid` INTEGER NOT NULL, `scheduleClazzUid` INTEGER NOT NULL, `scheduleMasterChangeSeqNum` INTEGER NOT NULL, `scheduleLocalChangeSeqNum` INTEGER NOT NULL, `scheduleLastChangedBy` INTEGER NOT NULL, `scheduleLastChangedTime` INTEGER NOT NULL, `scheduleActive` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayCalendar` (`umCalendarUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `umCalendarName` TEXT, `umCalendarCategory` INTEGER NOT NULL, `umCalendarActive` INTEGER NOT NULL, `umCalendarMasterChangeSeqNum` INTEGER NOT NULL, `umCalendarLocalChangeSeqNum` INTEGER NOT NULL, `umCalendarLastChangedBy` INTEGER NOT NULL, `umCalendarLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Holiday` (`holUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `holMasterCsn` INTEGER NOT NULL, `holLocalCsn` INTEGER NOT NULL, `holLastModBy` INTEGER NOT NULL, `holLct` INTEGER NOT NULL, `holActive` INTEGER NOT NULL, `holHolidayCalendarUid` INTEGER NOT NULL, `holStartTime` INTEGER NOT NULL, `holEndTime` INTEGER NOT NULL, `holName` TEXT)");
+                // The DEFAULT 0 on personType must stay in step with the "0" default string that onValidateSchema
                 // expects for that column.
-                _db.L("CREATE TABLE IF NOT EXISTS `Person` (`personUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT, `firstNames` TEXT, `lastName` TEXT, `emailAddr` TEXT, `phoneNum` TEXT, `gender` INTEGER NOT NULL, `active` INTEGER NOT NULL, `isPersonalAccount` INTEGER NOT NULL, `dateOfBirth` INTEGER NOT NULL, `personAddress` TEXT, `personOrgId` TEXT, `personGroupUid` INTEGER NOT NULL, `personLct` INTEGER NOT NULL, `personCountry` TEXT, `personType` INTEGER NOT NULL DEFAULT 0, `personMasterChangeSeqNum` INTEGER NOT NULL, `personLocalChangeSeqNum` INTEGER NOT NULL, `personLastChangedBy` INTEGER NOT NULL, `admin` INTEGER NOT NULL, `personNotes` TEXT, `fatherName` TEXT, `fatherNumber` TEXT, `motherName` TEXT, `motherNum` TEXT)");
-                // The defaults 102, 25966 and 0 here are compared as text against the strings in g
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Person` (`personUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT, `firstNames` TEXT, `lastName` TEXT, `emailAddr` TEXT, `phoneNum` TEXT, `gender` INTEGER NOT NULL, `active` INTEGER NOT NULL, `isPersonalAccount` INTEGER NOT NULL, `dateOfBirth` INTEGER NOT NULL, `personAddress` TEXT, `personOrgId` TEXT, `personGroupUid` INTEGER NOT NULL, `personLct` INTEGER NOT NULL, `personCountry` TEXT, `personType` INTEGER NOT NULL DEFAULT 0, `personMasterChangeSeqNum` INTEGER NOT NULL, `personLocalChangeSeqNum` INTEGER NOT NULL, `personLastChangedBy` INTEGER NOT NULL, `admin` INTEGER NOT NULL, `personNotes` TEXT, `fatherName` TEXT, `fatherNumber` TEXT, `motherName` TEXT, `motherNum` TEXT)");
+                // The defaults 102, 25966 and 0 here are compared as text against the strings in onValidateSchema
                 // ("102", "25966", "0"). Editing one side only makes validation fail.
-                _db.L("CREATE TABLE IF NOT EXISTS `Clazz` (`clazzUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzName` TEXT, `clazzDesc` TEXT, `attendanceAverage` REAL NOT NULL, `clazzHolidayUMCalendarUid` INTEGER NOT NULL, `clazzScheuleUMCalendarUid` INTEGER NOT NULL, `isClazzActive` INTEGER NOT NULL, `clazzLocationUid` INTEGER NOT NULL, `clazzStartTime` INTEGER NOT NULL, `clazzEndTime` INTEGER NOT NULL, `clazzFeatures` INTEGER NOT NULL, `clazzSchoolUid` INTEGER NOT NULL, `clazzEnrolmentPolicy` INTEGER NOT NULL DEFAULT 102, `clazzTerminologyUid` INTEGER NOT NULL DEFAULT 25966, `clazzMasterChangeSeqNum` INTEGER NOT NULL, `clazzLocalChangeSeqNum` INTEGER NOT NULL, `clazzLastChangedBy` INTEGER NOT NULL, `clazzLct` INTEGER NOT NULL, `clazzTimeZone` TEXT, `clazzStudentsPersonGroupUid` INTEGER NOT NULL, `clazzTeachersPersonGroupUid` INTEGER NOT NULL, `clazzPendingStudentsPersonGroupUid` INTEGER NOT NULL, `clazzParentsPersonGroupUid` INTEGER NOT NULL, `clazzCode` TEXT, `clazzOwnerPersonUid` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ClazzEnrolment` (`clazzEnrolmentUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzEnrolmentPersonUid` INTEGER NOT NULL, `clazzEnrolmentClazzUid` INTEGER NOT NULL, `clazzEnrolmentDateJoined` INTEGER NOT NULL, `clazzEnrolmentDateLeft` INTEGER NOT NULL, `clazzEnrolmentRole` INTEGER NOT NULL, `clazzEnrolmentAttendancePercentage` REAL NOT NULL, `clazzEnrolmentActive` INTEGER NOT NULL, `clazzEnrolmentLeavingReasonUid` INTEGER NOT NULL, `clazzEnrolmentOutcome` INTEGER NOT NULL, `clazzEnrolmentLocalChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentMasterChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentLastChangedBy` INTEGER NOT NULL, `clazzEnrolmentLct` INTEGER NOT NULL)");
-                // These five ClazzEnrolment indexes must match the e$e entries in g by name,
-                // column list and column order. An index added here without a g entry, or the
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Clazz` (`clazzUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzName` TEXT, `clazzDesc` TEXT, `attendanceAverage` REAL NOT NULL, `clazzHolidayUMCalendarUid` INTEGER NOT NULL, `clazzScheuleUMCalendarUid` INTEGER NOT NULL, `isClazzActive` INTEGER NOT NULL, `clazzLocationUid` INTEGER NOT NULL, `clazzStartTime` INTEGER NOT NULL, `clazzEndTime` INTEGER NOT NULL, `clazzFeatures` INTEGER NOT NULL, `clazzSchoolUid` INTEGER NOT NULL, `clazzEnrolmentPolicy` INTEGER NOT NULL DEFAULT 102, `clazzTerminologyUid` INTEGER NOT NULL DEFAULT 25966, `clazzMasterChangeSeqNum` INTEGER NOT NULL, `clazzLocalChangeSeqNum` INTEGER NOT NULL, `clazzLastChangedBy` INTEGER NOT NULL, `clazzLct` INTEGER NOT NULL, `clazzTimeZone` TEXT, `clazzStudentsPersonGroupUid` INTEGER NOT NULL, `clazzTeachersPersonGroupUid` INTEGER NOT NULL, `clazzPendingStudentsPersonGroupUid` INTEGER NOT NULL, `clazzParentsPersonGroupUid` INTEGER NOT NULL, `clazzCode` TEXT, `clazzOwnerPersonUid` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzEnrolment` (`clazzEnrolmentUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzEnrolmentPersonUid` INTEGER NOT NULL, `clazzEnrolmentClazzUid` INTEGER NOT NULL, `clazzEnrolmentDateJoined` INTEGER NOT NULL, `clazzEnrolmentDateLeft` INTEGER NOT NULL, `clazzEnrolmentRole` INTEGER NOT NULL, `clazzEnrolmentAttendancePercentage` REAL NOT NULL, `clazzEnrolmentActive` INTEGER NOT NULL, `clazzEnrolmentLeavingReasonUid` INTEGER NOT NULL, `clazzEnrolmentOutcome` INTEGER NOT NULL, `clazzEnrolmentLocalChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentMasterChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentLastChangedBy` INTEGER NOT NULL, `clazzEnrolmentLct` INTEGER NOT NULL)");
+                // These five ClazzEnrolment indexes must match the TableInfo.Index entries in onValidateSchema by name,
+                // column list and column order. An index added here without an onValidateSchema entry, or the
                 // other way round, fails validation.
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentPersonUid_clazzEnrolmentClazzUid` ON `ClazzEnrolment` (`clazzEnrolmentPersonUid`, `clazzEnrolmentClazzUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentPersonUid` ON `ClazzEnrolment` (`clazzEnrolmentClazzUid`, `clazzEnrolmentPersonUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentRole` ON `ClazzEnrolment` (`clazzEnrolmentClazzUid`, `clazzEnrolmentRole`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentPersonUid` ON `ClazzEnrolment` (`clazzEnrolmentPersonUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentClazzUid` ON `ClazzEnrolment` (`clazzEnrolmentClazzUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `LeavingReason` (`leavingReasonUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `leavingReasonTitle` TEXT, `leavingReasonMCSN` INTEGER NOT NULL, `leavingReasonCSN` INTEGER NOT NULL, `leavingReasonLCB` INTEGER NOT NULL, `leavingReasonLct` INTEGER NOT NULL)");
-                // ContentEntry has a single index on primaryLanguageUid, and g lists exactly one
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentPersonUid_clazzEnrolmentClazzUid` ON `ClazzEnrolment` (`clazzEnrolmentPersonUid`, `clazzEnrolmentClazzUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentPersonUid` ON `ClazzEnrolment` (`clazzEnrolmentClazzUid`, `clazzEnrolmentPersonUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentRole` ON `ClazzEnrolment` (`clazzEnrolmentClazzUid`, `clazzEnrolmentRole`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentPersonUid` ON `ClazzEnrolment` (`clazzEnrolmentPersonUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ClazzEnrolment_clazzEnrolmentClazzUid` ON `ClazzEnrolment` (`clazzEnrolmentClazzUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `LeavingReason` (`leavingReasonUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `leavingReasonTitle` TEXT, `leavingReasonMCSN` INTEGER NOT NULL, `leavingReasonCSN` INTEGER NOT NULL, `leavingReasonLCB` INTEGER NOT NULL, `leavingReasonLct` INTEGER NOT NULL)");
+                // ContentEntry has a single index on primaryLanguageUid, and onValidateSchema lists exactly one
                 // index for this table.
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntry` (`contentEntryUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `description` TEXT, `entryId` TEXT, `author` TEXT, `publisher` TEXT, `licenseType` INTEGER NOT NULL, `licenseName` TEXT, `licenseUrl` TEXT, `sourceUrl` TEXT, `thumbnailUrl` TEXT, `lastModified` INTEGER NOT NULL, `primaryLanguageUid` INTEGER NOT NULL, `languageVariantUid` INTEGER NOT NULL, `contentFlags` INTEGER NOT NULL, `leaf` INTEGER NOT NULL, `publik` INTEGER NOT NULL, `ceInactive` INTEGER NOT NULL, `completionCriteria` INTEGER NOT NULL, `minScore` INTEGER NOT NULL, `contentTypeFlag` INTEGER NOT NULL, `contentOwner` INTEGER NOT NULL, `contentOwnerType` INTEGER NOT NULL DEFAULT 1, `contentEntryLocalChangeSeqNum` INTEGER NOT NULL, `contentEntryMasterChangeSeqNum` INTEGER NOT NULL, `contentEntryLastChangedBy` INTEGER NOT NULL, `contentEntryLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ContentEntry_primaryLanguageUid` ON `ContentEntry` (`primaryLanguageUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryContentCategoryJoin` (`ceccjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ceccjContentEntryUid` INTEGER NOT NULL, `ceccjContentCategoryUid` INTEGER NOT NULL, `ceccjLocalChangeSeqNum` INTEGER NOT NULL, `ceccjMasterChangeSeqNum` INTEGER NOT NULL, `ceccjLastChangedBy` INTEGER NOT NULL, `ceccjLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ContentEntryContentCategoryJoin_ceccjContentEntryUid` ON `ContentEntryContentCategoryJoin` (`ceccjContentEntryUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntry` (`contentEntryUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `description` TEXT, `entryId` TEXT, `author` TEXT, `publisher` TEXT, `licenseType` INTEGER NOT NULL, `licenseName` TEXT, `licenseUrl` TEXT, `sourceUrl` TEXT, `thumbnailUrl` TEXT, `lastModified` INTEGER NOT NULL, `primaryLanguageUid` INTEGER NOT NULL, `languageVariantUid` INTEGER NOT NULL, `contentFlags` INTEGER NOT NULL, `leaf` INTEGER NOT NULL, `publik` INTEGER NOT NULL, `ceInactive` INTEGER NOT NULL, `completionCriteria` INTEGER NOT NULL, `minScore` INTEGER NOT NULL, `contentTypeFlag` INTEGER NOT NULL, `contentOwner` INTEGER NOT NULL, `contentOwnerType` INTEGER NOT NULL DEFAULT 1, `contentEntryLocalChangeSeqNum` INTEGER NOT NULL, `contentEntryMasterChangeSeqNum` INTEGER NOT NULL, `contentEntryLastChangedBy` INTEGER NOT NULL, `contentEntryLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ContentEntry_primaryLanguageUid` ON `ContentEntry` (`primaryLanguageUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryContentCategoryJoin` (`ceccjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ceccjContentEntryUid` INTEGER NOT NULL, `ceccjContentCategoryUid` INTEGER NOT NULL, `ceccjLocalChangeSeqNum` INTEGER NOT NULL, `ceccjMasterChangeSeqNum` INTEGER NOT NULL, `ceccjLastChangedBy` INTEGER NOT NULL, `ceccjLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ContentEntryContentCategoryJoin_ceccjContentEntryUid` ON `ContentEntryContentCategoryJoin` (`ceccjContentEntryUid`)");
                 // The primary key cepcjUid is the fourth column, not the first. Validation goes by
                 // key position (1), not by column order, so the order of columns in this statement
-                // does not matter to g.
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryParentChildJoin` (`cepcjParentContentEntryUid` INTEGER NOT NULL, `cepcjChildContentEntryUid` INTEGER NOT NULL, `childIndex` INTEGER NOT NULL, `cepcjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cepcjLocalChangeSeqNum` INTEGER NOT NULL, `cepcjMasterChangeSeqNum` INTEGER NOT NULL, `cepcjLastChangedBy` INTEGER NOT NULL, `cepcjLct` INTEGER NOT NULL, `cepcjDeleted` INTEGER NOT NULL DEFAULT 0)");
+                // does not matter to onValidateSchema.
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryParentChildJoin` (`cepcjParentContentEntryUid` INTEGER NOT NULL, `cepcjChildContentEntryUid` INTEGER NOT NULL, `childIndex` INTEGER NOT NULL, `cepcjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cepcjLocalChangeSeqNum` INTEGER NOT NULL, `cepcjMasterChangeSeqNum` INTEGER NOT NULL, `cepcjLastChangedBy` INTEGER NOT NULL, `cepcjLct` INTEGER NOT NULL, `cepcjDeleted` INTEGER NOT NULL DEFAULT 0)");
                 // The index named parent_child leads with the child uid. The two single-column
                 // indexes that follow cover lookups by parent alone and by child alone.
-                _db.L("CREATE INDEX IF NOT EXISTS `parent_child` ON `ContentEntryParentChildJoin` (`cepcjChildContentEntryUid`, `cepcjParentContentEntryUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ContentEntryParentChildJoin_cepcjParentContentEntryUid` ON `ContentEntryParentChildJoin` (`cepcjParentContentEntryUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ContentEntryParentChildJoin_cepcjChildContentEntryUid` ON `ContentEntryParentChildJoin` (`cepcjChildContentEntryUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryRelatedEntryJoin` (`cerejUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cerejContentEntryUid` INTEGER NOT NULL, `cerejRelatedEntryUid` INTEGER NOT NULL, `cerejLastChangedBy` INTEGER NOT NULL, `relType` INTEGER NOT NULL, `comment` TEXT, `cerejRelLanguageUid` INTEGER NOT NULL, `cerejLocalChangeSeqNum` INTEGER NOT NULL, `cerejMasterChangeSeqNum` INTEGER NOT NULL, `cerejLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentCategorySchema` (`contentCategorySchemaUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `schemaName` TEXT, `schemaUrl` TEXT, `contentCategorySchemaLocalChangeSeqNum` INTEGER NOT NULL, `contentCategorySchemaMasterChangeSeqNum` INTEGER NOT NULL, `contentCategorySchemaLastChangedBy` INTEGER NOT NULL, `contentCategorySchemaLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentCategory` (`contentCategoryUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ctnCatContentCategorySchemaUid` INTEGER NOT NULL, `name` TEXT, `contentCategoryLocalChangeSeqNum` INTEGER NOT NULL, `contentCategoryMasterChangeSeqNum` INTEGER NOT NULL, `contentCategoryLastChangedBy` INTEGER NOT NULL, `contentCategoryLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `Language` (`langUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `iso_639_1_standard` TEXT, `iso_639_2_standard` TEXT, `iso_639_3_standard` TEXT, `Language_Type` TEXT, `languageActive` INTEGER NOT NULL, `langLocalChangeSeqNum` INTEGER NOT NULL, `langMasterChangeSeqNum` INTEGER NOT NULL, `langLastChangedBy` INTEGER NOT NULL, `langLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `LanguageVariant` (`langVariantUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `langUid` INTEGER NOT NULL, `countryCode` TEXT, `name` TEXT, `langVariantLocalChangeSeqNum` INTEGER NOT NULL, `langVariantMasterChangeSeqNum` INTEGER NOT NULL, `langVariantLastChangedBy` INTEGER NOT NULL, `langVariantLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonAuth` (`personAuthUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `passwordHash` TEXT, `personAuthStatus` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonGroup` (`groupUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMasterCsn` INTEGER NOT NULL, `groupLocalCsn` INTEGER NOT NULL, `groupLastChangedBy` INTEGER NOT NULL, `groupLct` INTEGER NOT NULL, `groupName` TEXT, `groupActive` INTEGER NOT NULL, `personGroupFlag` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonGroupMember` (`groupMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMemberActive` INTEGER NOT NULL, `groupMemberPersonUid` INTEGER NOT NULL, `groupMemberGroupUid` INTEGER NOT NULL, `groupMemberMasterCsn` INTEGER NOT NULL, `groupMemberLocalCsn` INTEGER NOT NULL, `groupMemberLastChangedBy` INTEGER NOT NULL, `groupMemberLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_PersonGroupMember_groupMemberPersonUid` ON `PersonGroupMember` (`groupMemberPersonUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_PersonGroupMember_groupMemberGroupUid` ON `PersonGroupMember` (`groupMemberGroupUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonPicture` (`personPictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personPictureLct` INTEGER NOT NULL, `personPictureUri` TEXT, `personPictureThumbnailUri` TEXT, `fileSize` INTEGER NOT NULL, `personPictureActive` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `parent_child` ON `ContentEntryParentChildJoin` (`cepcjChildContentEntryUid`, `cepcjParentContentEntryUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ContentEntryParentChildJoin_cepcjParentContentEntryUid` ON `ContentEntryParentChildJoin` (`cepcjParentContentEntryUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ContentEntryParentChildJoin_cepcjChildContentEntryUid` ON `ContentEntryParentChildJoin` (`cepcjChildContentEntryUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryRelatedEntryJoin` (`cerejUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cerejContentEntryUid` INTEGER NOT NULL, `cerejRelatedEntryUid` INTEGER NOT NULL, `cerejLastChangedBy` INTEGER NOT NULL, `relType` INTEGER NOT NULL, `comment` TEXT, `cerejRelLanguageUid` INTEGER NOT NULL, `cerejLocalChangeSeqNum` INTEGER NOT NULL, `cerejMasterChangeSeqNum` INTEGER NOT NULL, `cerejLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentCategorySchema` (`contentCategorySchemaUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `schemaName` TEXT, `schemaUrl` TEXT, `contentCategorySchemaLocalChangeSeqNum` INTEGER NOT NULL, `contentCategorySchemaMasterChangeSeqNum` INTEGER NOT NULL, `contentCategorySchemaLastChangedBy` INTEGER NOT NULL, `contentCategorySchemaLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentCategory` (`contentCategoryUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ctnCatContentCategorySchemaUid` INTEGER NOT NULL, `name` TEXT, `contentCategoryLocalChangeSeqNum` INTEGER NOT NULL, `contentCategoryMasterChangeSeqNum` INTEGER NOT NULL, `contentCategoryLastChangedBy` INTEGER NOT NULL, `contentCategoryLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Language` (`langUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `iso_639_1_standard` TEXT, `iso_639_2_standard` TEXT, `iso_639_3_standard` TEXT, `Language_Type` TEXT, `languageActive` INTEGER NOT NULL, `langLocalChangeSeqNum` INTEGER NOT NULL, `langMasterChangeSeqNum` INTEGER NOT NULL, `langLastChangedBy` INTEGER NOT NULL, `langLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `LanguageVariant` (`langVariantUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `langUid` INTEGER NOT NULL, `countryCode` TEXT, `name` TEXT, `langVariantLocalChangeSeqNum` INTEGER NOT NULL, `langVariantMasterChangeSeqNum` INTEGER NOT NULL, `langVariantLastChangedBy` INTEGER NOT NULL, `langVariantLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth` (`personAuthUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `passwordHash` TEXT, `personAuthStatus` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroup` (`groupUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMasterCsn` INTEGER NOT NULL, `groupLocalCsn` INTEGER NOT NULL, `groupLastChangedBy` INTEGER NOT NULL, `groupLct` INTEGER NOT NULL, `groupName` TEXT, `groupActive` INTEGER NOT NULL, `personGroupFlag` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupMember` (`groupMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMemberActive` INTEGER NOT NULL, `groupMemberPersonUid` INTEGER NOT NULL, `groupMemberGroupUid` INTEGER NOT NULL, `groupMemberMasterCsn` INTEGER NOT NULL, `groupMemberLocalCsn` INTEGER NOT NULL, `groupMemberLastChangedBy` INTEGER NOT NULL, `groupMemberLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_PersonGroupMember_groupMemberPersonUid` ON `PersonGroupMember` (`groupMemberPersonUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_PersonGroupMember_groupMemberGroupUid` ON `PersonGroupMember` (`groupMemberGroupUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonPicture` (`personPictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personPictureLct` INTEGER NOT NULL, `personPictureUri` TEXT, `personPictureThumbnailUri` TEXT, `fileSize` INTEGER NOT NULL, `personPictureActive` INTEGER NOT NULL)");
                 // VerbEntity declares its key without AUTOINCREMENT, so the database does not
                 // generate verbUid. Each row must arrive with its own value.
-                _db.L("CREATE TABLE IF NOT EXISTS `VerbEntity` (`verbUid` INTEGER NOT NULL, `verbUrlId` TEXT, `verbDeleted` INTEGER NOT NULL, `verbLct` INTEGER NOT NULL, PRIMARY KEY(`verbUid`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `ActivityEntity` (`actUid` INTEGER NOT NULL, `actIdIri` TEXT, `actType` TEXT, `actMoreInfo` TEXT, `actInteractionType` INTEGER NOT NULL, `actCorrectResponsePatterns` TEXT, `actLct` INTEGER NOT NULL, PRIMARY KEY(`actUid`))");
-                // StatementEntity is keyed on the pair statementIdHi and statementIdLo. In g they
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `VerbEntity` (`verbUid` INTEGER NOT NULL, `verbUrlId` TEXT, `verbDeleted` INTEGER NOT NULL, `verbLct` INTEGER NOT NULL, PRIMARY KEY(`verbUid`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ActivityEntity` (`actUid` INTEGER NOT NULL, `actIdIri` TEXT, `actType` TEXT, `actMoreInfo` TEXT, `actInteractionType` INTEGER NOT NULL, `actCorrectResponsePatterns` TEXT, `actLct` INTEGER NOT NULL, PRIMARY KEY(`actUid`))");
+                // StatementEntity is keyed on the pair statementIdHi and statementIdLo. In onValidateSchema they
                 // are key positions 1 and 2, and swapping them would change the expected layout.
-                _db.L("CREATE TABLE IF NOT EXISTS `StatementEntity` (`statementIdHi` INTEGER NOT NULL, `statementIdLo` INTEGER NOT NULL, `statementActorPersonUid` INTEGER NOT NULL, `statementVerbUid` INTEGER NOT NULL, `statementObjectType` INTEGER NOT NULL, `statementObjectUid1` INTEGER NOT NULL, `statementObjectUid2` INTEGER NOT NULL, `statementActorUid` INTEGER NOT NULL, `authorityActorUid` INTEGER NOT NULL, `teamUid` INTEGER NOT NULL, `resultCompletion` INTEGER, `resultSuccess` INTEGER, `resultScoreScaled` REAL, `resultScoreRaw` REAL, `resultScoreMin` REAL, `resultScoreMax` REAL, `resultDuration` INTEGER, `resultResponse` TEXT, `timestamp` INTEGER NOT NULL, `stored` INTEGER NOT NULL, `contextRegistrationHi` INTEGER NOT NULL, `contextRegistrationLo` INTEGER NOT NULL, `contextPlatform` TEXT, `contextStatementRefIdHi` INTEGER NOT NULL, `contextStatementRefIdLo` INTEGER NOT NULL, `contextInstructorActorUid` INTEGER NOT NULL, `statementLct` INTEGER NOT NULL, `extensionProgress` INTEGER, `completionOrProgress` INTEGER NOT NULL, `statementContentEntryUid` INTEGER NOT NULL, `statementLearnerGroupUid` INTEGER NOT NULL, `statementClazzUid` INTEGER NOT NULL, `statementCbUid` INTEGER NOT NULL, `statementDoorNode` INTEGER NOT NULL, `isSubStatement` INTEGER NOT NULL, PRIMARY KEY(`statementIdHi`, `statementIdLo`))");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_stmt_actor_person` ON `StatementEntity` (`statementActorPersonUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_statement_clazz_person` ON `StatementEntity` (`statementClazzUid`, `statementActorPersonUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_statement_cbuid_actor` ON `StatementEntity` (`statementCbUid`, `statementActorUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ActorEntity` (`actorUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `actorPersonUid` INTEGER NOT NULL, `actorName` TEXT, `actorMbox` TEXT, `actorMbox_sha1sum` TEXT, `actorOpenid` TEXT, `actorAccountName` TEXT, `actorAccountHomePage` TEXT, `actorEtag` INTEGER NOT NULL, `actorLct` INTEGER NOT NULL, `actorObjectType` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_actorentity_uid_personuid` ON `ActorEntity` (`actorPersonUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_actorentity_actorobjecttype` ON `ActorEntity` (`actorObjectType`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `StatementEntity` (`statementIdHi` INTEGER NOT NULL, `statementIdLo` INTEGER NOT NULL, `statementActorPersonUid` INTEGER NOT NULL, `statementVerbUid` INTEGER NOT NULL, `statementObjectType` INTEGER NOT NULL, `statementObjectUid1` INTEGER NOT NULL, `statementObjectUid2` INTEGER NOT NULL, `statementActorUid` INTEGER NOT NULL, `authorityActorUid` INTEGER NOT NULL, `teamUid` INTEGER NOT NULL, `resultCompletion` INTEGER, `resultSuccess` INTEGER, `resultScoreScaled` REAL, `resultScoreRaw` REAL, `resultScoreMin` REAL, `resultScoreMax` REAL, `resultDuration` INTEGER, `resultResponse` TEXT, `timestamp` INTEGER NOT NULL, `stored` INTEGER NOT NULL, `contextRegistrationHi` INTEGER NOT NULL, `contextRegistrationLo` INTEGER NOT NULL, `contextPlatform` TEXT, `contextStatementRefIdHi` INTEGER NOT NULL, `contextStatementRefIdLo` INTEGER NOT NULL, `contextInstructorActorUid` INTEGER NOT NULL, `statementLct` INTEGER NOT NULL, `extensionProgress` INTEGER, `completionOrProgress` INTEGER NOT NULL, `statementContentEntryUid` INTEGER NOT NULL, `statementLearnerGroupUid` INTEGER NOT NULL, `statementClazzUid` INTEGER NOT NULL, `statementCbUid` INTEGER NOT NULL, `statementDoorNode` INTEGER NOT NULL, `isSubStatement` INTEGER NOT NULL, PRIMARY KEY(`statementIdHi`, `statementIdLo`))");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_stmt_actor_person` ON `StatementEntity` (`statementActorPersonUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_statement_clazz_person` ON `StatementEntity` (`statementClazzUid`, `statementActorPersonUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_statement_cbuid_actor` ON `StatementEntity` (`statementCbUid`, `statementActorUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ActorEntity` (`actorUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `actorPersonUid` INTEGER NOT NULL, `actorName` TEXT, `actorMbox` TEXT, `actorMbox_sha1sum` TEXT, `actorOpenid` TEXT, `actorAccountName` TEXT, `actorAccountHomePage` TEXT, `actorEtag` INTEGER NOT NULL, `actorLct` INTEGER NOT NULL, `actorObjectType` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_actorentity_uid_personuid` ON `ActorEntity` (`actorPersonUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_actorentity_actorobjecttype` ON `ActorEntity` (`actorObjectType`)");
                 // SyncNode holds only its key column, nodeClientId.
-                _db.L("CREATE TABLE IF NOT EXISTS `SyncNode` (`nodeClientId` INTEGER NOT NULL, PRIMARY KEY(`nodeClientId`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `Comments` (`commentsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `commentsText` TEXT, `commentsEntityUid` INTEGER NOT NULL, `commentsStatus` INTEGER NOT NULL, `commentsFromPersonUid` INTEGER NOT NULL, `commentsForSubmitterUid` INTEGER NOT NULL, `commentsFromSubmitterUid` INTEGER NOT NULL, `commentsFlagged` INTEGER NOT NULL, `commentsDeleted` INTEGER NOT NULL, `commentsDateTimeAdded` INTEGER NOT NULL, `commentsLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_comments_entity_submitter` ON `Comments` (`commentsEntityUid`, `commentsForSubmitterUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `Report` (`reportUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `reportOwnerUid` INTEGER NOT NULL, `xAxis` INTEGER NOT NULL, `reportDateRangeSelection` INTEGER NOT NULL, `fromDate` INTEGER NOT NULL, `fromRelTo` INTEGER NOT NULL, `fromRelOffSet` INTEGER NOT NULL, `fromRelUnit` INTEGER NOT NULL, `toDate` INTEGER NOT NULL, `toRelTo` INTEGER NOT NULL, `toRelOffSet` INTEGER NOT NULL, `toRelUnit` INTEGER NOT NULL, `reportTitle` TEXT, `reportDescription` TEXT, `reportSeries` TEXT, `reportInactive` INTEGER NOT NULL, `isTemplate` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `reportTitleId` INTEGER NOT NULL, `reportDescId` INTEGER NOT NULL, `reportMasterChangeSeqNum` INTEGER NOT NULL, `reportLocalChangeSeqNum` INTEGER NOT NULL, `reportLastChangedBy` INTEGER NOT NULL, `reportLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `Site` (`siteUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sitePcsn` INTEGER NOT NULL, `siteLcsn` INTEGER NOT NULL, `siteLcb` INTEGER NOT NULL, `siteLct` INTEGER NOT NULL, `siteName` TEXT, `guestLogin` INTEGER NOT NULL, `registrationAllowed` INTEGER NOT NULL, `authSalt` TEXT)");
-                _db.L("CREATE TABLE IF NOT EXISTS `SiteTerms` (`sTermsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `termsHtml` TEXT, `sTermsLang` TEXT, `sTermsLangUid` INTEGER NOT NULL, `sTermsActive` INTEGER NOT NULL, `sTermsLastChangedBy` INTEGER NOT NULL, `sTermsPrimaryCsn` INTEGER NOT NULL, `sTermsLocalCsn` INTEGER NOT NULL, `sTermsLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonParentJoin` (`ppjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppjPcsn` INTEGER NOT NULL, `ppjLcsn` INTEGER NOT NULL, `ppjLcb` INTEGER NOT NULL, `ppjLct` INTEGER NOT NULL, `ppjParentPersonUid` INTEGER NOT NULL, `ppjMinorPersonUid` INTEGER NOT NULL, `ppjRelationship` INTEGER NOT NULL, `ppjEmail` TEXT, `ppjPhone` TEXT, `ppjInactive` INTEGER NOT NULL, `ppjStatus` INTEGER NOT NULL, `ppjApprovalTiemstamp` INTEGER NOT NULL, `ppjApprovalIpAddr` TEXT)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ScopedGrant` (`sgUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sgPcsn` INTEGER NOT NULL, `sgLcsn` INTEGER NOT NULL, `sgLcb` INTEGER NOT NULL, `sgLct` INTEGER NOT NULL, `sgTableId` INTEGER NOT NULL, `sgEntityUid` INTEGER NOT NULL, `sgPermissions` INTEGER NOT NULL, `sgGroupUid` INTEGER NOT NULL, `sgIndex` INTEGER NOT NULL, `sgFlags` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `SyncNode` (`nodeClientId` INTEGER NOT NULL, PRIMARY KEY(`nodeClientId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Comments` (`commentsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `commentsText` TEXT, `commentsEntityUid` INTEGER NOT NULL, `commentsStatus` INTEGER NOT NULL, `commentsFromPersonUid` INTEGER NOT NULL, `commentsForSubmitterUid` INTEGER NOT NULL, `commentsFromSubmitterUid` INTEGER NOT NULL, `commentsFlagged` INTEGER NOT NULL, `commentsDeleted` INTEGER NOT NULL, `commentsDateTimeAdded` INTEGER NOT NULL, `commentsLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_comments_entity_submitter` ON `Comments` (`commentsEntityUid`, `commentsForSubmitterUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Report` (`reportUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `reportOwnerUid` INTEGER NOT NULL, `xAxis` INTEGER NOT NULL, `reportDateRangeSelection` INTEGER NOT NULL, `fromDate` INTEGER NOT NULL, `fromRelTo` INTEGER NOT NULL, `fromRelOffSet` INTEGER NOT NULL, `fromRelUnit` INTEGER NOT NULL, `toDate` INTEGER NOT NULL, `toRelTo` INTEGER NOT NULL, `toRelOffSet` INTEGER NOT NULL, `toRelUnit` INTEGER NOT NULL, `reportTitle` TEXT, `reportDescription` TEXT, `reportSeries` TEXT, `reportInactive` INTEGER NOT NULL, `isTemplate` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `reportTitleId` INTEGER NOT NULL, `reportDescId` INTEGER NOT NULL, `reportMasterChangeSeqNum` INTEGER NOT NULL, `reportLocalChangeSeqNum` INTEGER NOT NULL, `reportLastChangedBy` INTEGER NOT NULL, `reportLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Site` (`siteUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sitePcsn` INTEGER NOT NULL, `siteLcsn` INTEGER NOT NULL, `siteLcb` INTEGER NOT NULL, `siteLct` INTEGER NOT NULL, `siteName` TEXT, `guestLogin` INTEGER NOT NULL, `registrationAllowed` INTEGER NOT NULL, `authSalt` TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `SiteTerms` (`sTermsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `termsHtml` TEXT, `sTermsLang` TEXT, `sTermsLangUid` INTEGER NOT NULL, `sTermsActive` INTEGER NOT NULL, `sTermsLastChangedBy` INTEGER NOT NULL, `sTermsPrimaryCsn` INTEGER NOT NULL, `sTermsLocalCsn` INTEGER NOT NULL, `sTermsLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonParentJoin` (`ppjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppjPcsn` INTEGER NOT NULL, `ppjLcsn` INTEGER NOT NULL, `ppjLcb` INTEGER NOT NULL, `ppjLct` INTEGER NOT NULL, `ppjParentPersonUid` INTEGER NOT NULL, `ppjMinorPersonUid` INTEGER NOT NULL, `ppjRelationship` INTEGER NOT NULL, `ppjEmail` TEXT, `ppjPhone` TEXT, `ppjInactive` INTEGER NOT NULL, `ppjStatus` INTEGER NOT NULL, `ppjApprovalTiemstamp` INTEGER NOT NULL, `ppjApprovalIpAddr` TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ScopedGrant` (`sgUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sgPcsn` INTEGER NOT NULL, `sgLcsn` INTEGER NOT NULL, `sgLcb` INTEGER NOT NULL, `sgLct` INTEGER NOT NULL, `sgTableId` INTEGER NOT NULL, `sgEntityUid` INTEGER NOT NULL, `sgPermissions` INTEGER NOT NULL, `sgGroupUid` INTEGER NOT NULL, `sgIndex` INTEGER NOT NULL, `sgFlags` INTEGER NOT NULL)");
                 // ScopedGrant has two indexes on the same four columns in opposite lead order, one
-                // starting from the group and one from the table and entity. g expects both, in
+                // starting from the group and one from the table and entity. onValidateSchema expects both, in
                 // exactly these column orders.
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_group_to_entity` ON `ScopedGrant` (`sgGroupUid`, `sgPermissions`, `sgTableId`, `sgEntityUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_entity_to_group` ON `ScopedGrant` (`sgTableId`, `sgEntityUid`, `sgPermissions`, `sgGroupUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ErrorReport` (`errUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `errPcsn` INTEGER NOT NULL, `errLcsn` INTEGER NOT NULL, `errLcb` INTEGER NOT NULL, `errLct` INTEGER NOT NULL, `severity` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `presenterUri` TEXT, `appVersion` TEXT, `versionCode` INTEGER NOT NULL, `errorCode` INTEGER NOT NULL, `operatingSys` TEXT, `osVersion` TEXT, `stackTrace` TEXT, `message` TEXT)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_group_to_entity` ON `ScopedGrant` (`sgGroupUid`, `sgPermissions`, `sgTableId`, `sgEntityUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_entity_to_group` ON `ScopedGrant` (`sgTableId`, `sgEntityUid`, `sgPermissions`, `sgGroupUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ErrorReport` (`errUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `errPcsn` INTEGER NOT NULL, `errLcsn` INTEGER NOT NULL, `errLcb` INTEGER NOT NULL, `errLct` INTEGER NOT NULL, `severity` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `presenterUri` TEXT, `appVersion` TEXT, `versionCode` INTEGER NOT NULL, `errorCode` INTEGER NOT NULL, `operatingSys` TEXT, `osVersion` TEXT, `stackTrace` TEXT, `message` TEXT)");
                 // Many ClazzAssignment columns carry defaults (0, 1, 100, 50, 500). Each default
-                // must be repeated verbatim as a string in the g entry for that column.
-                _db.L("CREATE TABLE IF NOT EXISTS `ClazzAssignment` (`caUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `caTitle` TEXT, `caDescription` TEXT, `caGroupUid` INTEGER NOT NULL DEFAULT 0, `caActive` INTEGER NOT NULL, `caClassCommentEnabled` INTEGER NOT NULL, `caPrivateCommentsEnabled` INTEGER NOT NULL DEFAULT 1, `caCompletionCriteria` INTEGER NOT NULL DEFAULT 100, `caRequireFileSubmission` INTEGER NOT NULL DEFAULT 1, `caFileType` INTEGER NOT NULL DEFAULT 0, `caSizeLimit` INTEGER NOT NULL DEFAULT 50, `caNumberOfFiles` INTEGER NOT NULL DEFAULT 1, `caSubmissionPolicy` INTEGER NOT NULL DEFAULT 1, `caMarkingType` INTEGER NOT NULL DEFAULT 1, `caRequireTextSubmission` INTEGER NOT NULL DEFAULT 1, `caTextLimitType` INTEGER NOT NULL DEFAULT 1, `caTextLimit` INTEGER NOT NULL DEFAULT 500, `caXObjectUid` INTEGER NOT NULL DEFAULT 0, `caClazzUid` INTEGER NOT NULL, `caPeerReviewerCount` INTEGER NOT NULL DEFAULT 0, `caLocalChangeSeqNum` INTEGER NOT NULL, `caMasterChangeSeqNum` INTEGER NOT NULL, `caLastChangedBy` INTEGER NOT NULL, `caLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ClazzAssignment_caClazzUid` ON `ClazzAssignment` (`caClazzUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmission` (`casUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `casAssignmentUid` INTEGER NOT NULL, `casSubmitterUid` INTEGER NOT NULL, `casSubmitterPersonUid` INTEGER NOT NULL, `casText` TEXT, `casType` INTEGER NOT NULL, `casTimestamp` INTEGER NOT NULL, `casClazzUid` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmissionFile` (`casaUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `casaSubmissionUid` INTEGER NOT NULL, `casaSubmitterUid` INTEGER NOT NULL DEFAULT 0, `casaCaUid` INTEGER NOT NULL, `casaClazzUid` INTEGER NOT NULL, `casaMimeType` TEXT, `casaFileName` TEXT, `casaUri` TEXT, `casaSize` INTEGER NOT NULL, `casaTimestamp` INTEGER NOT NULL, `casaDeleted` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseAssignmentMark` (`camUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `camAssignmentUid` INTEGER NOT NULL, `camSubmitterUid` INTEGER NOT NULL, `camMarkerSubmitterUid` INTEGER NOT NULL DEFAULT 0, `camMarkerPersonUid` INTEGER NOT NULL DEFAULT 0, `camMarkerComment` TEXT, `camMark` REAL NOT NULL, `camMaxMark` REAL NOT NULL DEFAULT 1, `camPenalty` REAL NOT NULL, `camLct` INTEGER NOT NULL, `camClazzUid` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PeerReviewerAllocation` (`praUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `praMarkerSubmitterUid` INTEGER NOT NULL, `praToMarkerSubmitterUid` INTEGER NOT NULL, `praAssignmentUid` INTEGER NOT NULL, `praActive` INTEGER NOT NULL, `praLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonAuth2` (`pauthUid` INTEGER NOT NULL, `pauthMechanism` TEXT, `pauthAuth` TEXT, `pauthLcsn` INTEGER NOT NULL, `pauthPcsn` INTEGER NOT NULL, `pauthLcb` INTEGER NOT NULL, `pauthLct` INTEGER NOT NULL, PRIMARY KEY(`pauthUid`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `UserSession` (`usUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `usPcsn` INTEGER NOT NULL, `usLcsn` INTEGER NOT NULL, `usLcb` INTEGER NOT NULL, `usLct` INTEGER NOT NULL, `usPersonUid` INTEGER NOT NULL, `usClientNodeId` INTEGER NOT NULL, `usStartTime` INTEGER NOT NULL, `usEndTime` INTEGER NOT NULL, `usStatus` INTEGER NOT NULL, `usReason` INTEGER NOT NULL, `usAuth` TEXT, `usSessionType` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `person_status_node_idx` ON `UserSession` (`usPersonUid`, `usStatus`, `usClientNodeId`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `node_status_person_idx` ON `UserSession` (`usClientNodeId`, `usStatus`, `usPersonUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentJob` (`cjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `toUri` TEXT, `cjProgress` INTEGER NOT NULL, `cjTotal` INTEGER NOT NULL, `cjNotificationTitle` TEXT, `cjIsMeteredAllowed` INTEGER NOT NULL, `params` TEXT, `cjLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryImportJob` (`cjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceUri` TEXT, `cjiOriginalFilename` TEXT, `cjiContentEntryUid` INTEGER NOT NULL, `cjiParentContentEntryUid` INTEGER NOT NULL, `cjiContentEntryVersion` INTEGER NOT NULL, `cjiItemProgress` INTEGER NOT NULL, `cjiItemTotal` INTEGER NOT NULL, `cjiStatus` INTEGER NOT NULL, `cjiRecursiveStatus` INTEGER NOT NULL, `cjiPluginId` INTEGER NOT NULL, `cjiParentCjiUid` INTEGER NOT NULL, `cjiStartTime` INTEGER NOT NULL, `cjiFinishTime` INTEGER NOT NULL, `cjiContentDeletedOnCancellation` INTEGER NOT NULL, `cjiCompressionLevel` INTEGER NOT NULL DEFAULT 3, `cjiError` TEXT, `cjiErrorDismissed` INTEGER NOT NULL, `cjiOwnerPersonUid` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_ContentEntryImportJob_cjiContentEntryUid_cjiFinishTime` ON `ContentEntryImportJob` (`cjiContentEntryUid`, `cjiFinishTime`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseBlock` (`cbUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cbType` INTEGER NOT NULL, `cbIndentLevel` INTEGER NOT NULL, `cbModuleParentBlockUid` INTEGER NOT NULL, `cbTitle` TEXT, `cbDescription` TEXT, `cbCompletionCriteria` INTEGER NOT NULL, `cbHideUntilDate` INTEGER NOT NULL, `cbDeadlineDate` INTEGER NOT NULL, `cbLateSubmissionPenalty` INTEGER NOT NULL, `cbGracePeriodDate` INTEGER NOT NULL, `cbMaxPoints` REAL, `cbMinPoints` REAL, `cbIndex` INTEGER NOT NULL, `cbClazzUid` INTEGER NOT NULL, `cbClazzSourcedId` TEXT, `cbActive` INTEGER NOT NULL, `cbHidden` INTEGER NOT NULL, `cbEntityUid` INTEGER NOT NULL, `cbLct` INTEGER NOT NULL, `cbSourcedId` TEXT, `cbMetadata` TEXT, `cbCreatedByAppId` TEXT)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_courseblock_cbclazzuid` ON `CourseBlock` (`cbClazzUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseTerminology` (`ctUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ctTitle` TEXT, `ctTerminology` TEXT, `ctLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseGroupSet` (`cgsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cgsName` TEXT, `cgsTotalGroups` INTEGER NOT NULL, `cgsActive` INTEGER NOT NULL, `cgsClazzUid` INTEGER NOT NULL, `cgsLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `index_CourseGroupSet_cgsClazzUid` ON `CourseGroupSet` (`cgsClazzUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseGroupMember` (`cgmUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cgmSetUid` INTEGER NOT NULL, `cgmGroupNumber` INTEGER NOT NULL, `cgmPersonUid` INTEGER NOT NULL, `cgmLct` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryPicture` (`cepUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cepContentEntryUid` INTEGER NOT NULL, `cepUri` TEXT, `cepMd5` TEXT, `cepFileSize` INTEGER NOT NULL, `cepTimestamp` INTEGER NOT NULL, `cepMimeType` TEXT, `cepActive` INTEGER NOT NULL)");
+                // must be repeated verbatim as a string in the onValidateSchema entry for that column.
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzAssignment` (`caUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `caTitle` TEXT, `caDescription` TEXT, `caGroupUid` INTEGER NOT NULL DEFAULT 0, `caActive` INTEGER NOT NULL, `caClassCommentEnabled` INTEGER NOT NULL, `caPrivateCommentsEnabled` INTEGER NOT NULL DEFAULT 1, `caCompletionCriteria` INTEGER NOT NULL DEFAULT 100, `caRequireFileSubmission` INTEGER NOT NULL DEFAULT 1, `caFileType` INTEGER NOT NULL DEFAULT 0, `caSizeLimit` INTEGER NOT NULL DEFAULT 50, `caNumberOfFiles` INTEGER NOT NULL DEFAULT 1, `caSubmissionPolicy` INTEGER NOT NULL DEFAULT 1, `caMarkingType` INTEGER NOT NULL DEFAULT 1, `caRequireTextSubmission` INTEGER NOT NULL DEFAULT 1, `caTextLimitType` INTEGER NOT NULL DEFAULT 1, `caTextLimit` INTEGER NOT NULL DEFAULT 500, `caXObjectUid` INTEGER NOT NULL DEFAULT 0, `caClazzUid` INTEGER NOT NULL, `caPeerReviewerCount` INTEGER NOT NULL DEFAULT 0, `caLocalChangeSeqNum` INTEGER NOT NULL, `caMasterChangeSeqNum` INTEGER NOT NULL, `caLastChangedBy` INTEGER NOT NULL, `caLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ClazzAssignment_caClazzUid` ON `ClazzAssignment` (`caClazzUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmission` (`casUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `casAssignmentUid` INTEGER NOT NULL, `casSubmitterUid` INTEGER NOT NULL, `casSubmitterPersonUid` INTEGER NOT NULL, `casText` TEXT, `casType` INTEGER NOT NULL, `casTimestamp` INTEGER NOT NULL, `casClazzUid` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmissionFile` (`casaUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `casaSubmissionUid` INTEGER NOT NULL, `casaSubmitterUid` INTEGER NOT NULL DEFAULT 0, `casaCaUid` INTEGER NOT NULL, `casaClazzUid` INTEGER NOT NULL, `casaMimeType` TEXT, `casaFileName` TEXT, `casaUri` TEXT, `casaSize` INTEGER NOT NULL, `casaTimestamp` INTEGER NOT NULL, `casaDeleted` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentMark` (`camUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `camAssignmentUid` INTEGER NOT NULL, `camSubmitterUid` INTEGER NOT NULL, `camMarkerSubmitterUid` INTEGER NOT NULL DEFAULT 0, `camMarkerPersonUid` INTEGER NOT NULL DEFAULT 0, `camMarkerComment` TEXT, `camMark` REAL NOT NULL, `camMaxMark` REAL NOT NULL DEFAULT 1, `camPenalty` REAL NOT NULL, `camLct` INTEGER NOT NULL, `camClazzUid` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PeerReviewerAllocation` (`praUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `praMarkerSubmitterUid` INTEGER NOT NULL, `praToMarkerSubmitterUid` INTEGER NOT NULL, `praAssignmentUid` INTEGER NOT NULL, `praActive` INTEGER NOT NULL, `praLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth2` (`pauthUid` INTEGER NOT NULL, `pauthMechanism` TEXT, `pauthAuth` TEXT, `pauthLcsn` INTEGER NOT NULL, `pauthPcsn` INTEGER NOT NULL, `pauthLcb` INTEGER NOT NULL, `pauthLct` INTEGER NOT NULL, PRIMARY KEY(`pauthUid`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `UserSession` (`usUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `usPcsn` INTEGER NOT NULL, `usLcsn` INTEGER NOT NULL, `usLcb` INTEGER NOT NULL, `usLct` INTEGER NOT NULL, `usPersonUid` INTEGER NOT NULL, `usClientNodeId` INTEGER NOT NULL, `usStartTime` INTEGER NOT NULL, `usEndTime` INTEGER NOT NULL, `usStatus` INTEGER NOT NULL, `usReason` INTEGER NOT NULL, `usAuth` TEXT, `usSessionType` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `person_status_node_idx` ON `UserSession` (`usPersonUid`, `usStatus`, `usClientNodeId`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `node_status_person_idx` ON `UserSession` (`usClientNodeId`, `usStatus`, `usPersonUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentJob` (`cjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `toUri` TEXT, `cjProgress` INTEGER NOT NULL, `cjTotal` INTEGER NOT NULL, `cjNotificationTitle` TEXT, `cjIsMeteredAllowed` INTEGER NOT NULL, `params` TEXT, `cjLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryImportJob` (`cjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceUri` TEXT, `cjiOriginalFilename` TEXT, `cjiContentEntryUid` INTEGER NOT NULL, `cjiParentContentEntryUid` INTEGER NOT NULL, `cjiContentEntryVersion` INTEGER NOT NULL, `cjiItemProgress` INTEGER NOT NULL, `cjiItemTotal` INTEGER NOT NULL, `cjiStatus` INTEGER NOT NULL, `cjiRecursiveStatus` INTEGER NOT NULL, `cjiPluginId` INTEGER NOT NULL, `cjiParentCjiUid` INTEGER NOT NULL, `cjiStartTime` INTEGER NOT NULL, `cjiFinishTime` INTEGER NOT NULL, `cjiContentDeletedOnCancellation` INTEGER NOT NULL, `cjiCompressionLevel` INTEGER NOT NULL DEFAULT 3, `cjiError` TEXT, `cjiErrorDismissed` INTEGER NOT NULL, `cjiOwnerPersonUid` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ContentEntryImportJob_cjiContentEntryUid_cjiFinishTime` ON `ContentEntryImportJob` (`cjiContentEntryUid`, `cjiFinishTime`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseBlock` (`cbUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cbType` INTEGER NOT NULL, `cbIndentLevel` INTEGER NOT NULL, `cbModuleParentBlockUid` INTEGER NOT NULL, `cbTitle` TEXT, `cbDescription` TEXT, `cbCompletionCriteria` INTEGER NOT NULL, `cbHideUntilDate` INTEGER NOT NULL, `cbDeadlineDate` INTEGER NOT NULL, `cbLateSubmissionPenalty` INTEGER NOT NULL, `cbGracePeriodDate` INTEGER NOT NULL, `cbMaxPoints` REAL, `cbMinPoints` REAL, `cbIndex` INTEGER NOT NULL, `cbClazzUid` INTEGER NOT NULL, `cbClazzSourcedId` TEXT, `cbActive` INTEGER NOT NULL, `cbHidden` INTEGER NOT NULL, `cbEntityUid` INTEGER NOT NULL, `cbLct` INTEGER NOT NULL, `cbSourcedId` TEXT, `cbMetadata` TEXT, `cbCreatedByAppId` TEXT)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_courseblock_cbclazzuid` ON `CourseBlock` (`cbClazzUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseTerminology` (`ctUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ctTitle` TEXT, `ctTerminology` TEXT, `ctLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseGroupSet` (`cgsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cgsName` TEXT, `cgsTotalGroups` INTEGER NOT NULL, `cgsActive` INTEGER NOT NULL, `cgsClazzUid` INTEGER NOT NULL, `cgsLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_CourseGroupSet_cgsClazzUid` ON `CourseGroupSet` (`cgsClazzUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseGroupMember` (`cgmUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cgmSetUid` INTEGER NOT NULL, `cgmGroupNumber` INTEGER NOT NULL, `cgmPersonUid` INTEGER NOT NULL, `cgmLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryPicture` (`cepUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cepContentEntryUid` INTEGER NOT NULL, `cepUri` TEXT, `cepMd5` TEXT, `cepFileSize` INTEGER NOT NULL, `cepTimestamp` INTEGER NOT NULL, `cepMimeType` TEXT, `cepActive` INTEGER NOT NULL)");
                 // ActivityInteractionEntity uses a composite key with no AUTOINCREMENT. Both
                 // aieActivityUid and aieHash are supplied by the writer.
-                _db.L("CREATE TABLE IF NOT EXISTS `ActivityInteractionEntity` (`aieActivityUid` INTEGER NOT NULL, `aieHash` INTEGER NOT NULL, `aieProp` INTEGER NOT NULL, `aieId` TEXT, `aieLastMod` INTEGER NOT NULL, `aieIsDeleted` INTEGER NOT NULL, PRIMARY KEY(`aieActivityUid`, `aieHash`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `CoursePicture` (`coursePictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coursePictureLct` INTEGER NOT NULL, `coursePictureUri` TEXT, `coursePictureThumbnailUri` TEXT, `coursePictureActive` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `DiscussionPost` (`discussionPostUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `discussionPostReplyToPostUid` INTEGER NOT NULL, `discussionPostTitle` TEXT, `discussionPostMessage` TEXT, `discussionPostStartDate` INTEGER NOT NULL, `discussionPostCourseBlockUid` INTEGER NOT NULL, `dpDeleted` INTEGER NOT NULL, `discussionPostStartedPersonUid` INTEGER NOT NULL, `discussionPostClazzUid` INTEGER NOT NULL, `discussionPostLct` INTEGER NOT NULL, `discussionPostVisible` INTEGER NOT NULL, `discussionPostArchive` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ExternalAppPermission` (`eapUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eapPersonUid` INTEGER NOT NULL, `eapPackageId` TEXT, `eapStartTime` INTEGER NOT NULL, `eapExpireTime` INTEGER NOT NULL, `eapAuthToken` TEXT, `eapAndroidAccountName` TEXT)");
-                _db.L("CREATE TABLE IF NOT EXISTS `Message` (`messageUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messageSenderPersonUid` INTEGER NOT NULL, `messageToPersonUid` INTEGER NOT NULL, `messageText` TEXT, `messageTimestamp` INTEGER NOT NULL, `messageLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `message_idx_send_to_time` ON `Message` (`messageSenderPersonUid`, `messageToPersonUid`, `messageTimestamp`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ActivityInteractionEntity` (`aieActivityUid` INTEGER NOT NULL, `aieHash` INTEGER NOT NULL, `aieProp` INTEGER NOT NULL, `aieId` TEXT, `aieLastMod` INTEGER NOT NULL, `aieIsDeleted` INTEGER NOT NULL, PRIMARY KEY(`aieActivityUid`, `aieHash`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CoursePicture` (`coursePictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coursePictureLct` INTEGER NOT NULL, `coursePictureUri` TEXT, `coursePictureThumbnailUri` TEXT, `coursePictureActive` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `DiscussionPost` (`discussionPostUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `discussionPostReplyToPostUid` INTEGER NOT NULL, `discussionPostTitle` TEXT, `discussionPostMessage` TEXT, `discussionPostStartDate` INTEGER NOT NULL, `discussionPostCourseBlockUid` INTEGER NOT NULL, `dpDeleted` INTEGER NOT NULL, `discussionPostStartedPersonUid` INTEGER NOT NULL, `discussionPostClazzUid` INTEGER NOT NULL, `discussionPostLct` INTEGER NOT NULL, `discussionPostVisible` INTEGER NOT NULL, `discussionPostArchive` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ExternalAppPermission` (`eapUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eapPersonUid` INTEGER NOT NULL, `eapPackageId` TEXT, `eapStartTime` INTEGER NOT NULL, `eapExpireTime` INTEGER NOT NULL, `eapAuthToken` TEXT, `eapAndroidAccountName` TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Message` (`messageUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messageSenderPersonUid` INTEGER NOT NULL, `messageToPersonUid` INTEGER NOT NULL, `messageText` TEXT, `messageTimestamp` INTEGER NOT NULL, `messageLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `message_idx_send_to_time` ON `Message` (`messageSenderPersonUid`, `messageToPersonUid`, `messageTimestamp`)");
                 // StudentResult declares srUid as an explicit PRIMARY KEY without AUTOINCREMENT,
                 // so the caller assigns srUid.
-                _db.L("CREATE TABLE IF NOT EXISTS `StudentResult` (`srUid` INTEGER NOT NULL, `srSourcedId` TEXT, `srCourseBlockUid` INTEGER NOT NULL, `srLineItemSourcedId` TEXT, `srLineItemHref` TEXT, `srClazzUid` INTEGER NOT NULL, `srAssignmentUid` INTEGER NOT NULL, `srStatus` INTEGER NOT NULL, `srMetaData` TEXT, `srStudentPersonUid` INTEGER NOT NULL, `srStudentPersonSourcedId` TEXT, `srStudentGroupId` INTEGER NOT NULL, `srMarkerPersonUid` INTEGER NOT NULL, `srMarkerGroupId` INTEGER NOT NULL, `srScoreStatus` INTEGER NOT NULL, `srScore` REAL NOT NULL, `srScoreDate` INTEGER NOT NULL, `srLastModified` INTEGER NOT NULL, `srComment` TEXT, `srAppId` TEXT, `srDeleted` INTEGER NOT NULL, PRIMARY KEY(`srUid`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryVersion` (`cevUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cevContentEntryUid` INTEGER NOT NULL, `cevOpenUri` TEXT, `cevContentType` TEXT, `cevManifestUrl` TEXT, `cevSize` INTEGER NOT NULL, `cevInActive` INTEGER NOT NULL, `cevLastModified` INTEGER NOT NULL, `cevLct` INTEGER NOT NULL, `cevStorageSize` INTEGER NOT NULL DEFAULT 0, `cevOriginalSize` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE TABLE IF NOT EXISTS `TransferJob` (`tjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjType` INTEGER NOT NULL, `tjStatus` INTEGER NOT NULL, `tjName` TEXT, `tjUuid` TEXT, `tjTableId` INTEGER NOT NULL DEFAULT 0, `tjEntityUid` INTEGER NOT NULL DEFAULT 0, `tjTimeCreated` INTEGER NOT NULL DEFAULT 0, `tjCreationType` INTEGER NOT NULL DEFAULT 0, `tjOiUid` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE INDEX IF NOT EXISTS `TransferJob_idx_tjTableId_EntityUid` ON `TransferJob` (`tjTableId`, `tjEntityUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `TransferJobItem` (`tjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjiTjUid` INTEGER NOT NULL, `tjTotalSize` INTEGER NOT NULL, `tjTransferred` INTEGER NOT NULL, `tjAttemptCount` INTEGER NOT NULL, `tjiSrc` TEXT, `tjiDest` TEXT, `tjiType` INTEGER NOT NULL, `tjiStatus` INTEGER NOT NULL, `tjiTableId` INTEGER NOT NULL, `tjiEntityUid` INTEGER NOT NULL, `tjiEntityEtag` INTEGER NOT NULL DEFAULT 0, `tjiLockIdToRelease` INTEGER NOT NULL DEFAULT 0, `tjiPartialTmpFile` TEXT)");
-                _db.L("CREATE INDEX IF NOT EXISTS `tji_table_entity_etag` ON `TransferJobItem` (`tjiTableId`, `tjiEntityUid`, `tjiEntityEtag`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `transferjob_tjuid` ON `TransferJobItem` (`tjiTjUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CacheLockJoin` (`cljId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cljTableId` INTEGER NOT NULL, `cljEntityUid` INTEGER NOT NULL, `cljUrl` TEXT, `cljLockId` INTEGER NOT NULL, `cljStatus` INTEGER NOT NULL, `cljType` INTEGER NOT NULL, `cljOiUid` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_clj_table_entity_url` ON `CacheLockJoin` (`cljTableId`, `cljEntityUid`, `cljUrl`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_clj_offline_item_uid` ON `CacheLockJoin` (`cljOiUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `OfflineItem` (`oiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `oiNodeId` INTEGER NOT NULL, `oiClazzUid` INTEGER NOT NULL, `oiCourseBlockUid` INTEGER NOT NULL, `oiContentEntryUid` INTEGER NOT NULL, `oiActive` INTEGER NOT NULL, `oiLct` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `offline_item_node_content_entry` ON `OfflineItem` (`oiNodeId`, `oiContentEntryUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `OfflineItemPendingTransferJob` (`oiptjId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `oiptjOiUid` INTEGER NOT NULL, `oiptjTableId` INTEGER NOT NULL, `oiptjEntityUid` INTEGER NOT NULL, `oiptjUrl` TEXT, `oiptjType` INTEGER NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `DeletedItem` (`delItemUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `delItemName` TEXT, `delItemIconUri` TEXT, `delItemLastModTime` INTEGER NOT NULL, `delItemTimeDeleted` INTEGER NOT NULL, `delItemEntityTable` INTEGER NOT NULL, `delItemEntityUid` INTEGER NOT NULL, `delItemDeletedByPersonUid` INTEGER NOT NULL, `delItemStatus` INTEGER NOT NULL, `delItemIsFolder` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE INDEX IF NOT EXISTS `delitem_idx_status_time` ON `DeletedItem` (`delItemStatus`, `delItemTimeDeleted`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `EnrolmentRequest` (`erUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `erClazzUid` INTEGER NOT NULL, `erClazzName` TEXT, `erPersonUid` INTEGER NOT NULL, `erPersonFullname` TEXT, `erPersonPictureUri` TEXT, `erPersonUsername` TEXT, `erRole` INTEGER NOT NULL, `erRequestTime` INTEGER NOT NULL, `erStatus` INTEGER NOT NULL, `erStatusSetByPersonUid` INTEGER NOT NULL, `erDeleted` INTEGER NOT NULL, `erStatusSetAuth` TEXT, `erLastModified` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_enrolmentrequest_by_clazz` ON `EnrolmentRequest` (`erClazzUid`, `erStatus`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_enrolmentrequest_by_person` ON `EnrolmentRequest` (`erPersonUid`, `erStatus`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CoursePermission` (`cpUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cpLastModified` INTEGER NOT NULL, `cpClazzUid` INTEGER NOT NULL, `cpToEnrolmentRole` INTEGER NOT NULL, `cpToPersonUid` INTEGER NOT NULL, `cpToGroupUid` INTEGER NOT NULL, `cpPermissionsFlag` INTEGER NOT NULL, `cpIsDeleted` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_coursepermission_clazzuid` ON `CoursePermission` (`cpClazzUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `SystemPermission` (`spUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `spToPersonUid` INTEGER NOT NULL, `spToGroupUid` INTEGER NOT NULL, `spPermissionsFlag` INTEGER NOT NULL, `spLastModified` INTEGER NOT NULL, `spIsDeleted` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_systempermission_personuid` ON `SystemPermission` (`spToPersonUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `CourseBlockPicture` (`cbpUid` INTEGER NOT NULL, `cbpLct` INTEGER NOT NULL, `cbpPictureUri` TEXT, `cbpThumbnailUri` TEXT, PRIMARY KEY(`cbpUid`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `ContentEntryPicture2` (`cepUid` INTEGER NOT NULL, `cepLct` INTEGER NOT NULL, `cepPictureUri` TEXT, `cepThumbnailUri` TEXT, PRIMARY KEY(`cepUid`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `TransferJobError` (`tjeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjeTjUid` INTEGER NOT NULL, `tjeTime` INTEGER NOT NULL, `tjeErrorStr` TEXT, `tjeDismissed` INTEGER NOT NULL)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_transferjoberror_tjetjuid` ON `TransferJobError` (`tjeTjUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `VerbLangMapEntry` (`vlmeVerbUid` INTEGER NOT NULL, `vlmeLangHash` INTEGER NOT NULL, `vlmeLangCode` TEXT, `vlmeEntryString` TEXT, `vlmeLastModified` INTEGER NOT NULL, PRIMARY KEY(`vlmeVerbUid`, `vlmeLangHash`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `GroupMemberActorJoin` (`gmajGroupActorUid` INTEGER NOT NULL, `gmajMemberActorUid` INTEGER NOT NULL, `gmajLastMod` INTEGER NOT NULL, PRIMARY KEY(`gmajGroupActorUid`, `gmajMemberActorUid`))");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajgroupactoruid` ON `GroupMemberActorJoin` (`gmajGroupActorUid`)");
-                _db.L("CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajmemberactoruid` ON `GroupMemberActorJoin` (`gmajMemberActorUid`)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ActivityLangMapEntry` (`almeActivityUid` INTEGER NOT NULL, `almeHash` INTEGER NOT NULL, `almeLangCode` TEXT, `almeValue` TEXT, `almeAieHash` INTEGER NOT NULL, `almeLastMod` INTEGER NOT NULL, PRIMARY KEY(`almeActivityUid`, `almeHash`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `ActivityExtensionEntity` (`aeeActivityUid` INTEGER NOT NULL, `aeeKeyHash` INTEGER NOT NULL, `aeeKey` TEXT, `aeeJson` TEXT, `aeeLastMod` INTEGER NOT NULL, `aeeIsDeleted` INTEGER NOT NULL, PRIMARY KEY(`aeeActivityUid`, `aeeKeyHash`))");
-                // StatementContextActivityJoin has a three-part key. g numbers its columns 1, 2
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `StudentResult` (`srUid` INTEGER NOT NULL, `srSourcedId` TEXT, `srCourseBlockUid` INTEGER NOT NULL, `srLineItemSourcedId` TEXT, `srLineItemHref` TEXT, `srClazzUid` INTEGER NOT NULL, `srAssignmentUid` INTEGER NOT NULL, `srStatus` INTEGER NOT NULL, `srMetaData` TEXT, `srStudentPersonUid` INTEGER NOT NULL, `srStudentPersonSourcedId` TEXT, `srStudentGroupId` INTEGER NOT NULL, `srMarkerPersonUid` INTEGER NOT NULL, `srMarkerGroupId` INTEGER NOT NULL, `srScoreStatus` INTEGER NOT NULL, `srScore` REAL NOT NULL, `srScoreDate` INTEGER NOT NULL, `srLastModified` INTEGER NOT NULL, `srComment` TEXT, `srAppId` TEXT, `srDeleted` INTEGER NOT NULL, PRIMARY KEY(`srUid`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryVersion` (`cevUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cevContentEntryUid` INTEGER NOT NULL, `cevOpenUri` TEXT, `cevContentType` TEXT, `cevManifestUrl` TEXT, `cevSize` INTEGER NOT NULL, `cevInActive` INTEGER NOT NULL, `cevLastModified` INTEGER NOT NULL, `cevLct` INTEGER NOT NULL, `cevStorageSize` INTEGER NOT NULL DEFAULT 0, `cevOriginalSize` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `TransferJob` (`tjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjType` INTEGER NOT NULL, `tjStatus` INTEGER NOT NULL, `tjName` TEXT, `tjUuid` TEXT, `tjTableId` INTEGER NOT NULL DEFAULT 0, `tjEntityUid` INTEGER NOT NULL DEFAULT 0, `tjTimeCreated` INTEGER NOT NULL DEFAULT 0, `tjCreationType` INTEGER NOT NULL DEFAULT 0, `tjOiUid` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `TransferJob_idx_tjTableId_EntityUid` ON `TransferJob` (`tjTableId`, `tjEntityUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `TransferJobItem` (`tjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjiTjUid` INTEGER NOT NULL, `tjTotalSize` INTEGER NOT NULL, `tjTransferred` INTEGER NOT NULL, `tjAttemptCount` INTEGER NOT NULL, `tjiSrc` TEXT, `tjiDest` TEXT, `tjiType` INTEGER NOT NULL, `tjiStatus` INTEGER NOT NULL, `tjiTableId` INTEGER NOT NULL, `tjiEntityUid` INTEGER NOT NULL, `tjiEntityEtag` INTEGER NOT NULL DEFAULT 0, `tjiLockIdToRelease` INTEGER NOT NULL DEFAULT 0, `tjiPartialTmpFile` TEXT)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `tji_table_entity_etag` ON `TransferJobItem` (`tjiTableId`, `tjiEntityUid`, `tjiEntityEtag`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `transferjob_tjuid` ON `TransferJobItem` (`tjiTjUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CacheLockJoin` (`cljId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cljTableId` INTEGER NOT NULL, `cljEntityUid` INTEGER NOT NULL, `cljUrl` TEXT, `cljLockId` INTEGER NOT NULL, `cljStatus` INTEGER NOT NULL, `cljType` INTEGER NOT NULL, `cljOiUid` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_clj_table_entity_url` ON `CacheLockJoin` (`cljTableId`, `cljEntityUid`, `cljUrl`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_clj_offline_item_uid` ON `CacheLockJoin` (`cljOiUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `OfflineItem` (`oiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `oiNodeId` INTEGER NOT NULL, `oiClazzUid` INTEGER NOT NULL, `oiCourseBlockUid` INTEGER NOT NULL, `oiContentEntryUid` INTEGER NOT NULL, `oiActive` INTEGER NOT NULL, `oiLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `offline_item_node_content_entry` ON `OfflineItem` (`oiNodeId`, `oiContentEntryUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `OfflineItemPendingTransferJob` (`oiptjId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `oiptjOiUid` INTEGER NOT NULL, `oiptjTableId` INTEGER NOT NULL, `oiptjEntityUid` INTEGER NOT NULL, `oiptjUrl` TEXT, `oiptjType` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `DeletedItem` (`delItemUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `delItemName` TEXT, `delItemIconUri` TEXT, `delItemLastModTime` INTEGER NOT NULL, `delItemTimeDeleted` INTEGER NOT NULL, `delItemEntityTable` INTEGER NOT NULL, `delItemEntityUid` INTEGER NOT NULL, `delItemDeletedByPersonUid` INTEGER NOT NULL, `delItemStatus` INTEGER NOT NULL, `delItemIsFolder` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `delitem_idx_status_time` ON `DeletedItem` (`delItemStatus`, `delItemTimeDeleted`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `EnrolmentRequest` (`erUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `erClazzUid` INTEGER NOT NULL, `erClazzName` TEXT, `erPersonUid` INTEGER NOT NULL, `erPersonFullname` TEXT, `erPersonPictureUri` TEXT, `erPersonUsername` TEXT, `erRole` INTEGER NOT NULL, `erRequestTime` INTEGER NOT NULL, `erStatus` INTEGER NOT NULL, `erStatusSetByPersonUid` INTEGER NOT NULL, `erDeleted` INTEGER NOT NULL, `erStatusSetAuth` TEXT, `erLastModified` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_enrolmentrequest_by_clazz` ON `EnrolmentRequest` (`erClazzUid`, `erStatus`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_enrolmentrequest_by_person` ON `EnrolmentRequest` (`erPersonUid`, `erStatus`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CoursePermission` (`cpUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cpLastModified` INTEGER NOT NULL, `cpClazzUid` INTEGER NOT NULL, `cpToEnrolmentRole` INTEGER NOT NULL, `cpToPersonUid` INTEGER NOT NULL, `cpToGroupUid` INTEGER NOT NULL, `cpPermissionsFlag` INTEGER NOT NULL, `cpIsDeleted` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_coursepermission_clazzuid` ON `CoursePermission` (`cpClazzUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `SystemPermission` (`spUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `spToPersonUid` INTEGER NOT NULL, `spToGroupUid` INTEGER NOT NULL, `spPermissionsFlag` INTEGER NOT NULL, `spLastModified` INTEGER NOT NULL, `spIsDeleted` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_systempermission_personuid` ON `SystemPermission` (`spToPersonUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CourseBlockPicture` (`cbpUid` INTEGER NOT NULL, `cbpLct` INTEGER NOT NULL, `cbpPictureUri` TEXT, `cbpThumbnailUri` TEXT, PRIMARY KEY(`cbpUid`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryPicture2` (`cepUid` INTEGER NOT NULL, `cepLct` INTEGER NOT NULL, `cepPictureUri` TEXT, `cepThumbnailUri` TEXT, PRIMARY KEY(`cepUid`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `TransferJobError` (`tjeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjeTjUid` INTEGER NOT NULL, `tjeTime` INTEGER NOT NULL, `tjeErrorStr` TEXT, `tjeDismissed` INTEGER NOT NULL)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_transferjoberror_tjetjuid` ON `TransferJobError` (`tjeTjUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `VerbLangMapEntry` (`vlmeVerbUid` INTEGER NOT NULL, `vlmeLangHash` INTEGER NOT NULL, `vlmeLangCode` TEXT, `vlmeEntryString` TEXT, `vlmeLastModified` INTEGER NOT NULL, PRIMARY KEY(`vlmeVerbUid`, `vlmeLangHash`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `GroupMemberActorJoin` (`gmajGroupActorUid` INTEGER NOT NULL, `gmajMemberActorUid` INTEGER NOT NULL, `gmajLastMod` INTEGER NOT NULL, PRIMARY KEY(`gmajGroupActorUid`, `gmajMemberActorUid`))");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajgroupactoruid` ON `GroupMemberActorJoin` (`gmajGroupActorUid`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajmemberactoruid` ON `GroupMemberActorJoin` (`gmajMemberActorUid`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ActivityLangMapEntry` (`almeActivityUid` INTEGER NOT NULL, `almeHash` INTEGER NOT NULL, `almeLangCode` TEXT, `almeValue` TEXT, `almeAieHash` INTEGER NOT NULL, `almeLastMod` INTEGER NOT NULL, PRIMARY KEY(`almeActivityUid`, `almeHash`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ActivityExtensionEntity` (`aeeActivityUid` INTEGER NOT NULL, `aeeKeyHash` INTEGER NOT NULL, `aeeKey` TEXT, `aeeJson` TEXT, `aeeLastMod` INTEGER NOT NULL, `aeeIsDeleted` INTEGER NOT NULL, PRIMARY KEY(`aeeActivityUid`, `aeeKeyHash`))");
+                // StatementContextActivityJoin has a three-part key. onValidateSchema numbers its columns 1, 2
                 // and 3 in this same order.
-                _db.L("CREATE TABLE IF NOT EXISTS `StatementContextActivityJoin` (`scajFromStatementIdHi` INTEGER NOT NULL, `scajFromStatementIdLo` INTEGER NOT NULL, `scajToHash` INTEGER NOT NULL, `scajContextType` INTEGER NOT NULL, `scajToActivityUid` INTEGER NOT NULL, `scajToActivityId` TEXT, `scajEtag` INTEGER NOT NULL, PRIMARY KEY(`scajFromStatementIdHi`, `scajFromStatementIdLo`, `scajToHash`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `StatementContextActivityJoin` (`scajFromStatementIdHi` INTEGER NOT NULL, `scajFromStatementIdLo` INTEGER NOT NULL, `scajToHash` INTEGER NOT NULL, `scajContextType` INTEGER NOT NULL, `scajToActivityUid` INTEGER NOT NULL, `scajToActivityId` TEXT, `scajEtag` INTEGER NOT NULL, PRIMARY KEY(`scajFromStatementIdHi`, `scajFromStatementIdLo`, `scajToHash`))");
                 // XapiSessionEntity has several TEXT NOT NULL columns: xseAccountUsername,
                 // xseRootActivityId and knownActorUidToPersonUids. Inserting null into any of them
                 // fails at the database level.
-                _db.L("CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseLastMod` INTEGER NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseUsUid` INTEGER NOT NULL, `xseAccountPersonUid` INTEGER NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseAccountUsername` TEXT NOT NULL, `xseClazzUid` INTEGER NOT NULL, `xseCbUid` INTEGER NOT NULL, `xseContentEntryUid` INTEGER NOT NULL, `xseRootActivityId` TEXT NOT NULL, `xseRootActivityUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT, `xseCompleted` INTEGER NOT NULL DEFAULT 0, `knownActorUidToPersonUids` TEXT NOT NULL)");
-                _db.L("CREATE TABLE IF NOT EXISTS `StatementEntityJson` (`stmtJsonIdHi` INTEGER NOT NULL, `stmtJsonIdLo` INTEGER NOT NULL, `stmtEtag` INTEGER NOT NULL, `fullStatement` TEXT, PRIMARY KEY(`stmtJsonIdHi`, `stmtJsonIdLo`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `PersonPasskey` (`personPasskeyUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppPersonUid` INTEGER NOT NULL, `ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppRpid` TEXT, `ppId` TEXT, `ppChallengeString` TEXT, `ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL, `ppPasskeyLct` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseLastMod` INTEGER NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseUsUid` INTEGER NOT NULL, `xseAccountPersonUid` INTEGER NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseAccountUsername` TEXT NOT NULL, `xseClazzUid` INTEGER NOT NULL, `xseCbUid` INTEGER NOT NULL, `xseContentEntryUid` INTEGER NOT NULL, `xseRootActivityId` TEXT NOT NULL, `xseRootActivityUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT, `xseCompleted` INTEGER NOT NULL DEFAULT 0, `knownActorUidToPersonUids` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `StatementEntityJson` (`stmtJsonIdHi` INTEGER NOT NULL, `stmtJsonIdLo` INTEGER NOT NULL, `stmtEtag` INTEGER NOT NULL, `fullStatement` TEXT, PRIMARY KEY(`stmtJsonIdHi`, `stmtJsonIdLo`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonPasskey` (`personPasskeyUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppPersonUid` INTEGER NOT NULL, `ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppRpid` TEXT, `ppId` TEXT, `ppChallengeString` TEXT, `ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL, `ppPasskeyLct` INTEGER NOT NULL)");
                 // In StateEntity, seStateId, seContentType and seContent are TEXT NOT NULL, while
                 // the registration halves seRegistrationHi and seRegistrationLo are nullable.
-                _db.L("CREATE TABLE IF NOT EXISTS `StateEntity` (`seActorUid` INTEGER NOT NULL, `seHash` INTEGER NOT NULL, `seActivityUid` INTEGER NOT NULL, `seStateId` TEXT NOT NULL, `seLastMod` INTEGER NOT NULL, `seTimeStored` INTEGER NOT NULL, `seContentType` TEXT NOT NULL, `seCompressed` INTEGER NOT NULL, `seContent` TEXT NOT NULL, `seDeleted` INTEGER NOT NULL, `seRegistrationHi` INTEGER, `seRegistrationLo` INTEGER, `seH5PPreloaded` INTEGER NOT NULL, `seH5PSubContentId` TEXT, PRIMARY KEY(`seActorUid`, `seHash`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `StateDeleteCommand` (`sdcActorUid` INTEGER NOT NULL, `sdcHash` INTEGER NOT NULL, `sdcActivityUid` INTEGER NOT NULL, `sdcStateId` TEXT, `sdcLastMod` INTEGER NOT NULL, `sdcRegistrationHi` INTEGER, `sdcRegistrationLo` INTEGER, PRIMARY KEY(`sdcActorUid`, `sdcHash`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `StateEntity` (`seActorUid` INTEGER NOT NULL, `seHash` INTEGER NOT NULL, `seActivityUid` INTEGER NOT NULL, `seStateId` TEXT NOT NULL, `seLastMod` INTEGER NOT NULL, `seTimeStored` INTEGER NOT NULL, `seContentType` TEXT NOT NULL, `seCompressed` INTEGER NOT NULL, `seContent` TEXT NOT NULL, `seDeleted` INTEGER NOT NULL, `seRegistrationHi` INTEGER, `seRegistrationLo` INTEGER, `seH5PPreloaded` INTEGER NOT NULL, `seH5PSubContentId` TEXT, PRIMARY KEY(`seActorUid`, `seHash`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `StateDeleteCommand` (`sdcActorUid` INTEGER NOT NULL, `sdcHash` INTEGER NOT NULL, `sdcActivityUid` INTEGER NOT NULL, `sdcStateId` TEXT, `sdcLastMod` INTEGER NOT NULL, `sdcRegistrationHi` INTEGER, `sdcRegistrationLo` INTEGER, PRIMARY KEY(`sdcActorUid`, `sdcHash`))");
                 // In OutgoingReplication, orPk2 to orPk4 default to 0, so a row that sets only
                 // orPk1 still satisfies NOT NULL.
-                _db.L("CREATE TABLE IF NOT EXISTS `OutgoingReplication` (`orUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `destNodeId` INTEGER NOT NULL, `orTableId` INTEGER NOT NULL, `orPk1` INTEGER NOT NULL, `orPk2` INTEGER NOT NULL DEFAULT 0, `orPk3` INTEGER NOT NULL DEFAULT 0, `orPk4` INTEGER NOT NULL DEFAULT 0)");
-                _db.L("CREATE TABLE IF NOT EXISTS `ReplicationOperation` (`repOpRemoteNodeId` INTEGER NOT NULL, `repOpTableId` INTEGER NOT NULL, `repOpStatus` INTEGER NOT NULL, PRIMARY KEY(`repOpRemoteNodeId`, `repOpTableId`))");
-                _db.L("CREATE TABLE IF NOT EXISTS `PendingRepositorySession` (`rsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remoteNodeId` INTEGER NOT NULL, `endpointUrl` TEXT)");
-                // DoorNode.rel defaults to 2, and g expects the default string "2".
-                _db.L("CREATE TABLE IF NOT EXISTS `DoorNode` (`nodeId` INTEGER NOT NULL, `auth` TEXT, `rel` INTEGER NOT NULL DEFAULT 2, PRIMARY KEY(`nodeId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `OutgoingReplication` (`orUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `destNodeId` INTEGER NOT NULL, `orTableId` INTEGER NOT NULL, `orPk1` INTEGER NOT NULL, `orPk2` INTEGER NOT NULL DEFAULT 0, `orPk3` INTEGER NOT NULL DEFAULT 0, `orPk4` INTEGER NOT NULL DEFAULT 0)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `ReplicationOperation` (`repOpRemoteNodeId` INTEGER NOT NULL, `repOpTableId` INTEGER NOT NULL, `repOpStatus` INTEGER NOT NULL, PRIMARY KEY(`repOpRemoteNodeId`, `repOpTableId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `PendingRepositorySession` (`rsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remoteNodeId` INTEGER NOT NULL, `endpointUrl` TEXT)");
+                // DoorNode.rel defaults to 2, and onValidateSchema expects the default string "2".
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `DoorNode` (`nodeId` INTEGER NOT NULL, `auth` TEXT, `rel` INTEGER NOT NULL DEFAULT 2, PRIMARY KEY(`nodeId`))");
                 // The bookkeeping table holds a single row under id 42. INSERT OR REPLACE
                 // overwrites that row rather than adding a second one when this script runs again.
-                _db.L("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                // This hash is the same literal passed as the first hash argument of the t_2
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // This hash is the same literal passed as the first hash argument of the RoomOpenHelper
                 // constructor. The two must stay identical.
-                _db.L("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4e97383b879db14ad7112516d979e38c')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4e97383b879db14ad7112516d979e38c')");
             }
 
             @Override
-            public void b(W2.g_2 _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // The drop order is free, because no table here declares foreign keys (every
-                // foreign key set in g is empty).
-                _db.L("DROP TABLE IF EXISTS `ClazzLog`");
-                _db.L("DROP TABLE IF EXISTS `ClazzLogAttendanceRecord`");
-                _db.L("DROP TABLE IF EXISTS `Schedule`");
-                _db.L("DROP TABLE IF EXISTS `HolidayCalendar`");
-                _db.L("DROP TABLE IF EXISTS `Holiday`");
-                _db.L("DROP TABLE IF EXISTS `Person`");
-                _db.L("DROP TABLE IF EXISTS `Clazz`");
-                _db.L("DROP TABLE IF EXISTS `ClazzEnrolment`");
-                _db.L("DROP TABLE IF EXISTS `LeavingReason`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntry`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryContentCategoryJoin`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryParentChildJoin`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryRelatedEntryJoin`");
-                _db.L("DROP TABLE IF EXISTS `ContentCategorySchema`");
-                _db.L("DROP TABLE IF EXISTS `ContentCategory`");
-                _db.L("DROP TABLE IF EXISTS `Language`");
-                _db.L("DROP TABLE IF EXISTS `LanguageVariant`");
-                _db.L("DROP TABLE IF EXISTS `PersonAuth`");
-                _db.L("DROP TABLE IF EXISTS `PersonGroup`");
-                _db.L("DROP TABLE IF EXISTS `PersonGroupMember`");
-                _db.L("DROP TABLE IF EXISTS `PersonPicture`");
-                _db.L("DROP TABLE IF EXISTS `VerbEntity`");
-                _db.L("DROP TABLE IF EXISTS `ActivityEntity`");
-                _db.L("DROP TABLE IF EXISTS `StatementEntity`");
-                _db.L("DROP TABLE IF EXISTS `ActorEntity`");
-                _db.L("DROP TABLE IF EXISTS `SyncNode`");
-                _db.L("DROP TABLE IF EXISTS `Comments`");
-                _db.L("DROP TABLE IF EXISTS `Report`");
-                _db.L("DROP TABLE IF EXISTS `Site`");
-                _db.L("DROP TABLE IF EXISTS `SiteTerms`");
-                _db.L("DROP TABLE IF EXISTS `PersonParentJoin`");
-                _db.L("DROP TABLE IF EXISTS `ScopedGrant`");
-                _db.L("DROP TABLE IF EXISTS `ErrorReport`");
-                _db.L("DROP TABLE IF EXISTS `ClazzAssignment`");
-                _db.L("DROP TABLE IF EXISTS `CourseAssignmentSubmission`");
-                _db.L("DROP TABLE IF EXISTS `CourseAssignmentSubmissionFile`");
-                _db.L("DROP TABLE IF EXISTS `CourseAssignmentMark`");
-                _db.L("DROP TABLE IF EXISTS `PeerReviewerAllocation`");
-                _db.L("DROP TABLE IF EXISTS `PersonAuth2`");
-                _db.L("DROP TABLE IF EXISTS `UserSession`");
-                _db.L("DROP TABLE IF EXISTS `ContentJob`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryImportJob`");
-                _db.L("DROP TABLE IF EXISTS `CourseBlock`");
-                _db.L("DROP TABLE IF EXISTS `CourseTerminology`");
-                _db.L("DROP TABLE IF EXISTS `CourseGroupSet`");
-                _db.L("DROP TABLE IF EXISTS `CourseGroupMember`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryPicture`");
-                _db.L("DROP TABLE IF EXISTS `ActivityInteractionEntity`");
-                _db.L("DROP TABLE IF EXISTS `CoursePicture`");
-                _db.L("DROP TABLE IF EXISTS `DiscussionPost`");
-                _db.L("DROP TABLE IF EXISTS `ExternalAppPermission`");
-                _db.L("DROP TABLE IF EXISTS `Message`");
-                _db.L("DROP TABLE IF EXISTS `StudentResult`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryVersion`");
-                _db.L("DROP TABLE IF EXISTS `TransferJob`");
-                _db.L("DROP TABLE IF EXISTS `TransferJobItem`");
-                _db.L("DROP TABLE IF EXISTS `CacheLockJoin`");
-                _db.L("DROP TABLE IF EXISTS `OfflineItem`");
-                _db.L("DROP TABLE IF EXISTS `OfflineItemPendingTransferJob`");
-                _db.L("DROP TABLE IF EXISTS `DeletedItem`");
-                _db.L("DROP TABLE IF EXISTS `EnrolmentRequest`");
-                _db.L("DROP TABLE IF EXISTS `CoursePermission`");
-                _db.L("DROP TABLE IF EXISTS `SystemPermission`");
-                _db.L("DROP TABLE IF EXISTS `CourseBlockPicture`");
-                _db.L("DROP TABLE IF EXISTS `ContentEntryPicture2`");
-                _db.L("DROP TABLE IF EXISTS `TransferJobError`");
-                _db.L("DROP TABLE IF EXISTS `VerbLangMapEntry`");
-                _db.L("DROP TABLE IF EXISTS `GroupMemberActorJoin`");
-                _db.L("DROP TABLE IF EXISTS `ActivityLangMapEntry`");
-                _db.L("DROP TABLE IF EXISTS `ActivityExtensionEntity`");
-                _db.L("DROP TABLE IF EXISTS `StatementContextActivityJoin`");
-                _db.L("DROP TABLE IF EXISTS `XapiSessionEntity`");
-                _db.L("DROP TABLE IF EXISTS `StatementEntityJson`");
-                _db.L("DROP TABLE IF EXISTS `PersonPasskey`");
-                _db.L("DROP TABLE IF EXISTS `StateEntity`");
-                _db.L("DROP TABLE IF EXISTS `StateDeleteCommand`");
-                _db.L("DROP TABLE IF EXISTS `OutgoingReplication`");
-                _db.L("DROP TABLE IF EXISTS `ReplicationOperation`");
-                _db.L("DROP TABLE IF EXISTS `PendingRepositorySession`");
+                // foreign key set in onValidateSchema is empty).
+                _db.execSQL("DROP TABLE IF EXISTS `ClazzLog`");
+                _db.execSQL("DROP TABLE IF EXISTS `ClazzLogAttendanceRecord`");
+                _db.execSQL("DROP TABLE IF EXISTS `Schedule`");
+                _db.execSQL("DROP TABLE IF EXISTS `HolidayCalendar`");
+                _db.execSQL("DROP TABLE IF EXISTS `Holiday`");
+                _db.execSQL("DROP TABLE IF EXISTS `Person`");
+                _db.execSQL("DROP TABLE IF EXISTS `Clazz`");
+                _db.execSQL("DROP TABLE IF EXISTS `ClazzEnrolment`");
+                _db.execSQL("DROP TABLE IF EXISTS `LeavingReason`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntry`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryContentCategoryJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryParentChildJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryRelatedEntryJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentCategorySchema`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentCategory`");
+                _db.execSQL("DROP TABLE IF EXISTS `Language`");
+                _db.execSQL("DROP TABLE IF EXISTS `LanguageVariant`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonAuth`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonGroup`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonGroupMember`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonPicture`");
+                _db.execSQL("DROP TABLE IF EXISTS `VerbEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `ActivityEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `StatementEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `ActorEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `SyncNode`");
+                _db.execSQL("DROP TABLE IF EXISTS `Comments`");
+                _db.execSQL("DROP TABLE IF EXISTS `Report`");
+                _db.execSQL("DROP TABLE IF EXISTS `Site`");
+                _db.execSQL("DROP TABLE IF EXISTS `SiteTerms`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonParentJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `ScopedGrant`");
+                _db.execSQL("DROP TABLE IF EXISTS `ErrorReport`");
+                _db.execSQL("DROP TABLE IF EXISTS `ClazzAssignment`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseAssignmentSubmission`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseAssignmentSubmissionFile`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseAssignmentMark`");
+                _db.execSQL("DROP TABLE IF EXISTS `PeerReviewerAllocation`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonAuth2`");
+                _db.execSQL("DROP TABLE IF EXISTS `UserSession`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentJob`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryImportJob`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseBlock`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseTerminology`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseGroupSet`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseGroupMember`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryPicture`");
+                _db.execSQL("DROP TABLE IF EXISTS `ActivityInteractionEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `CoursePicture`");
+                _db.execSQL("DROP TABLE IF EXISTS `DiscussionPost`");
+                _db.execSQL("DROP TABLE IF EXISTS `ExternalAppPermission`");
+                _db.execSQL("DROP TABLE IF EXISTS `Message`");
+                _db.execSQL("DROP TABLE IF EXISTS `StudentResult`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryVersion`");
+                _db.execSQL("DROP TABLE IF EXISTS `TransferJob`");
+                _db.execSQL("DROP TABLE IF EXISTS `TransferJobItem`");
+                _db.execSQL("DROP TABLE IF EXISTS `CacheLockJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `OfflineItem`");
+                _db.execSQL("DROP TABLE IF EXISTS `OfflineItemPendingTransferJob`");
+                _db.execSQL("DROP TABLE IF EXISTS `DeletedItem`");
+                _db.execSQL("DROP TABLE IF EXISTS `EnrolmentRequest`");
+                _db.execSQL("DROP TABLE IF EXISTS `CoursePermission`");
+                _db.execSQL("DROP TABLE IF EXISTS `SystemPermission`");
+                _db.execSQL("DROP TABLE IF EXISTS `CourseBlockPicture`");
+                _db.execSQL("DROP TABLE IF EXISTS `ContentEntryPicture2`");
+                _db.execSQL("DROP TABLE IF EXISTS `TransferJobError`");
+                _db.execSQL("DROP TABLE IF EXISTS `VerbLangMapEntry`");
+                _db.execSQL("DROP TABLE IF EXISTS `GroupMemberActorJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `ActivityLangMapEntry`");
+                _db.execSQL("DROP TABLE IF EXISTS `ActivityExtensionEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `StatementContextActivityJoin`");
+                _db.execSQL("DROP TABLE IF EXISTS `XapiSessionEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `StatementEntityJson`");
+                _db.execSQL("DROP TABLE IF EXISTS `PersonPasskey`");
+                _db.execSQL("DROP TABLE IF EXISTS `StateEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `StateDeleteCommand`");
+                _db.execSQL("DROP TABLE IF EXISTS `OutgoingReplication`");
+                _db.execSQL("DROP TABLE IF EXISTS `ReplicationOperation`");
+                _db.execSQL("DROP TABLE IF EXISTS `PendingRepositorySession`");
                 // room_master_table is not in this list, so its row survives the drops.
-                _db.L("DROP TABLE IF EXISTS `DoorNode`");
+                _db.execSQL("DROP TABLE IF EXISTS `DoorNode`");
                 // mCallbacks can be null, and in that case no callback runs. Callbacks run only after every
                 // table has been dropped.
                 List<? extends RoomDatabase.Callback> _callbacks = UmAppDatabase_Impl.this.mCallbacks;
@@ -1075,7 +1074,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
             }
 
             @Override
-            public void c(W2.g_2 _db) throws IOException {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 List<? extends RoomDatabase.Callback> _callbacks = UmAppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _cb : _callbacks) {
@@ -1085,7 +1084,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
             }
 
             @Override
-            public void d(W2.g_2 _db) throws IOException {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 UmAppDatabase_Impl.this.mDatabase = _db;
                 UmAppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 List<? extends RoomDatabase.Callback> _callbacks = UmAppDatabase_Impl.this.mCallbacks;
@@ -1097,1725 +1096,1725 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
             }
 
             @Override
-            public void e(W2.g_2 _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(W2.g_2 _db) {
-                U2.b_2.b(_db);
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public t$c g(W2.g_2 _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The map is sized to the column count: 16 entries for ClazzLog's 16 columns.
-                final HashMap<String, U2.e_2.a_2> _columnsClazzLog = new HashMap<String, U2.e_2.a_2>(16);
+                final HashMap<String, TableInfo.Column> _columnsClazzLog = new HashMap<String, TableInfo.Column>(16);
                 // The arguments follow the DDL. clazzLogUid is INTEGER, NOT NULL (true), key
                 // position 1, no default (null). A non-key column carries 0 as its key position.
-                _columnsClazzLog.put("clazzLogUid", new U2.e_2.a_2("clazzLogUid", "INTEGER", true, 1, null, 1));
-                _columnsClazzLog.put("clazzLogClazzUid", new U2.e_2.a_2("clazzLogClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("logDate", new U2.e_2.a_2("logDate", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("timeRecorded", new U2.e_2.a_2("timeRecorded", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogDone", new U2.e_2.a_2("clazzLogDone", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogUid", new TableInfo.Column("clazzLogUid", "INTEGER", true, 1, null, 1));
+                _columnsClazzLog.put("clazzLogClazzUid", new TableInfo.Column("clazzLogClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("logDate", new TableInfo.Column("logDate", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("timeRecorded", new TableInfo.Column("timeRecorded", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogDone", new TableInfo.Column("clazzLogDone", "INTEGER", true, 0, null, 1));
                 // cancellationNote is nullable TEXT in the DDL, hence false.
-                _columnsClazzLog.put("cancellationNote", new U2.e_2.a_2("cancellationNote", "TEXT", false, 0, null, 1));
-                _columnsClazzLog.put("clazzLogCancelled", new U2.e_2.a_2("clazzLogCancelled", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogNumPresent", new U2.e_2.a_2("clazzLogNumPresent", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogNumAbsent", new U2.e_2.a_2("clazzLogNumAbsent", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogNumPartial", new U2.e_2.a_2("clazzLogNumPartial", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogScheduleUid", new U2.e_2.a_2("clazzLogScheduleUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogStatusFlag", new U2.e_2.a_2("clazzLogStatusFlag", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogMSQN", new U2.e_2.a_2("clazzLogMSQN", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogLCSN", new U2.e_2.a_2("clazzLogLCSN", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogLCB", new U2.e_2.a_2("clazzLogLCB", "INTEGER", true, 0, null, 1));
-                _columnsClazzLog.put("clazzLogLastChangedTime", new U2.e_2.a_2("clazzLogLastChangedTime", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("cancellationNote", new TableInfo.Column("cancellationNote", "TEXT", false, 0, null, 1));
+                _columnsClazzLog.put("clazzLogCancelled", new TableInfo.Column("clazzLogCancelled", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogNumPresent", new TableInfo.Column("clazzLogNumPresent", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogNumAbsent", new TableInfo.Column("clazzLogNumAbsent", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogNumPartial", new TableInfo.Column("clazzLogNumPartial", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogScheduleUid", new TableInfo.Column("clazzLogScheduleUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogStatusFlag", new TableInfo.Column("clazzLogStatusFlag", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogMSQN", new TableInfo.Column("clazzLogMSQN", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogLCSN", new TableInfo.Column("clazzLogLCSN", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogLCB", new TableInfo.Column("clazzLogLCB", "INTEGER", true, 0, null, 1));
+                _columnsClazzLog.put("clazzLogLastChangedTime", new TableInfo.Column("clazzLogLastChangedTime", "INTEGER", true, 0, null, 1));
                 // Empty: ClazzLog declares no foreign keys.
                 final HashSet _foreignKeysClazzLog = new HashSet<>(0);
-                // Empty: ClazzLog has no indexes. An index created for it in a would have to be
+                // Empty: ClazzLog has no indexes. An index created for it in createAllTables would have to be
                 // added here as well.
-                final HashSet<e$e> _indicesClazzLog = new HashSet<e$e>(0);
-                final U2.e_2 _infoClazzLog = new U2.e_2("ClazzLog", _columnsClazzLog, _foreignKeysClazzLog, _indicesClazzLog);
+                final HashSet<TableInfo.Index> _indicesClazzLog = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoClazzLog = new TableInfo("ClazzLog", _columnsClazzLog, _foreignKeysClazzLog, _indicesClazzLog);
                 // Reads the actual layout of ClazzLog from the open database, for comparison with
                 // the expected one above.
-                final U2.e_2 _existingClazzLog = U2.e_2.a(_db, "ClazzLog");
+                final TableInfo _existingClazzLog = TableInfo.read(_db, "ClazzLog");
                 // Any difference in columns, types, nullability, key positions, defaults or
                 // indexes ends validation right here.
                 if (! _infoClazzLog.equals(_existingClazzLog)) {
                     // The message names the table and entity class, then prints the expected and
                     // found layouts, so a reader can see the difference without opening the
                     // database.
-                    return new t$c(false, "ClazzLog(com.mineza.lib.db.entities.ClazzLog).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ClazzLog(com.mineza.lib.db.entities.ClazzLog).\n"
                             + " Expected:\n" + _infoClazzLog + "\n"
                             + " Found:\n" + _existingClazzLog);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsClazzLogAttendanceRecord = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordUid", new U2.e_2.a_2("clazzLogAttendanceRecordUid", "INTEGER", true, 1, null, 1));
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordClazzLogUid", new U2.e_2.a_2("clazzLogAttendanceRecordClazzLogUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordPersonUid", new U2.e_2.a_2("clazzLogAttendanceRecordPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzLogAttendanceRecord.put("attendanceStatus", new U2.e_2.a_2("attendanceStatus", "INTEGER", true, 0, null, 1));
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordMasterChangeSeqNum", new U2.e_2.a_2("clazzLogAttendanceRecordMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordLocalChangeSeqNum", new U2.e_2.a_2("clazzLogAttendanceRecordLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordLastChangedBy", new U2.e_2.a_2("clazzLogAttendanceRecordLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordLastChangedTime", new U2.e_2.a_2("clazzLogAttendanceRecordLastChangedTime", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsClazzLogAttendanceRecord = new HashMap<String, TableInfo.Column>(8);
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordUid", new TableInfo.Column("clazzLogAttendanceRecordUid", "INTEGER", true, 1, null, 1));
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordClazzLogUid", new TableInfo.Column("clazzLogAttendanceRecordClazzLogUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordPersonUid", new TableInfo.Column("clazzLogAttendanceRecordPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzLogAttendanceRecord.put("attendanceStatus", new TableInfo.Column("attendanceStatus", "INTEGER", true, 0, null, 1));
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordMasterChangeSeqNum", new TableInfo.Column("clazzLogAttendanceRecordMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordLocalChangeSeqNum", new TableInfo.Column("clazzLogAttendanceRecordLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordLastChangedBy", new TableInfo.Column("clazzLogAttendanceRecordLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsClazzLogAttendanceRecord.put("clazzLogAttendanceRecordLastChangedTime", new TableInfo.Column("clazzLogAttendanceRecordLastChangedTime", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysClazzLogAttendanceRecord = new HashSet<>(0);
-                final HashSet<e$e> _indicesClazzLogAttendanceRecord = new HashSet<e$e>(0);
-                final U2.e_2 _infoClazzLogAttendanceRecord = new U2.e_2("ClazzLogAttendanceRecord", _columnsClazzLogAttendanceRecord, _foreignKeysClazzLogAttendanceRecord, _indicesClazzLogAttendanceRecord);
-                final U2.e_2 _existingClazzLogAttendanceRecord = U2.e_2.a(_db, "ClazzLogAttendanceRecord");
+                final HashSet<TableInfo.Index> _indicesClazzLogAttendanceRecord = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoClazzLogAttendanceRecord = new TableInfo("ClazzLogAttendanceRecord", _columnsClazzLogAttendanceRecord, _foreignKeysClazzLogAttendanceRecord, _indicesClazzLogAttendanceRecord);
+                final TableInfo _existingClazzLogAttendanceRecord = TableInfo.read(_db, "ClazzLogAttendanceRecord");
                 if (! _infoClazzLogAttendanceRecord.equals(_existingClazzLogAttendanceRecord)) {
-                    return new t$c(false, "ClazzLogAttendanceRecord(com.mineza.lib.db.entities.ClazzLogAttendanceRecord).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ClazzLogAttendanceRecord(com.mineza.lib.db.entities.ClazzLogAttendanceRecord).\n"
                             + " Expected:\n" + _infoClazzLogAttendanceRecord + "\n"
                             + " Found:\n" + _existingClazzLogAttendanceRecord);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsSchedule = new HashMap<String, U2.e_2.a_2>(13);
-                _columnsSchedule.put("scheduleUid", new U2.e_2.a_2("scheduleUid", "INTEGER", true, 1, null, 1));
-                _columnsSchedule.put("sceduleStartTime", new U2.e_2.a_2("sceduleStartTime", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleEndTime", new U2.e_2.a_2("scheduleEndTime", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleDay", new U2.e_2.a_2("scheduleDay", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleMonth", new U2.e_2.a_2("scheduleMonth", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleFrequency", new U2.e_2.a_2("scheduleFrequency", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("umCalendarUid", new U2.e_2.a_2("umCalendarUid", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleClazzUid", new U2.e_2.a_2("scheduleClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleMasterChangeSeqNum", new U2.e_2.a_2("scheduleMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleLocalChangeSeqNum", new U2.e_2.a_2("scheduleLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleLastChangedBy", new U2.e_2.a_2("scheduleLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleLastChangedTime", new U2.e_2.a_2("scheduleLastChangedTime", "INTEGER", true, 0, null, 1));
-                _columnsSchedule.put("scheduleActive", new U2.e_2.a_2("scheduleActive", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSchedule = new HashMap<String, TableInfo.Column>(13);
+                _columnsSchedule.put("scheduleUid", new TableInfo.Column("scheduleUid", "INTEGER", true, 1, null, 1));
+                _columnsSchedule.put("sceduleStartTime", new TableInfo.Column("sceduleStartTime", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleEndTime", new TableInfo.Column("scheduleEndTime", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleDay", new TableInfo.Column("scheduleDay", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleMonth", new TableInfo.Column("scheduleMonth", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleFrequency", new TableInfo.Column("scheduleFrequency", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("umCalendarUid", new TableInfo.Column("umCalendarUid", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleClazzUid", new TableInfo.Column("scheduleClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleMasterChangeSeqNum", new TableInfo.Column("scheduleMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleLocalChangeSeqNum", new TableInfo.Column("scheduleLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleLastChangedBy", new TableInfo.Column("scheduleLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleLastChangedTime", new TableInfo.Column("scheduleLastChangedTime", "INTEGER", true, 0, null, 1));
+                _columnsSchedule.put("scheduleActive", new TableInfo.Column("scheduleActive", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysSchedule = new HashSet<>(0);
-                final HashSet<e$e> _indicesSchedule = new HashSet<e$e>(0);
-                final U2.e_2 _infoSchedule = new U2.e_2("Schedule", _columnsSchedule, _foreignKeysSchedule, _indicesSchedule);
-                final U2.e_2 _existingSchedule = U2.e_2.a(_db, "Schedule");
+                final HashSet<TableInfo.Index> _indicesSchedule = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSchedule = new TableInfo("Schedule", _columnsSchedule, _foreignKeysSchedule, _indicesSchedule);
+                final TableInfo _existingSchedule = TableInfo.read(_db, "Schedule");
                 if (! _infoSchedule.equals(_existingSchedule)) {
-                    return new t$c(false, "Schedule(com.mineza.lib.db.entities.Schedule).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Schedule(com.mineza.lib.db.entities.Schedule).\n"
                             + " Expected:\n" + _infoSchedule + "\n"
                             + " Found:\n" + _existingSchedule);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsHolidayCalendar = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsHolidayCalendar.put("umCalendarUid", new U2.e_2.a_2("umCalendarUid", "INTEGER", true, 1, null, 1));
-                _columnsHolidayCalendar.put("umCalendarName", new U2.e_2.a_2("umCalendarName", "TEXT", false, 0, null, 1));
-                _columnsHolidayCalendar.put("umCalendarCategory", new U2.e_2.a_2("umCalendarCategory", "INTEGER", true, 0, null, 1));
-                _columnsHolidayCalendar.put("umCalendarActive", new U2.e_2.a_2("umCalendarActive", "INTEGER", true, 0, null, 1));
-                _columnsHolidayCalendar.put("umCalendarMasterChangeSeqNum", new U2.e_2.a_2("umCalendarMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsHolidayCalendar.put("umCalendarLocalChangeSeqNum", new U2.e_2.a_2("umCalendarLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsHolidayCalendar.put("umCalendarLastChangedBy", new U2.e_2.a_2("umCalendarLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsHolidayCalendar.put("umCalendarLct", new U2.e_2.a_2("umCalendarLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsHolidayCalendar = new HashMap<String, TableInfo.Column>(8);
+                _columnsHolidayCalendar.put("umCalendarUid", new TableInfo.Column("umCalendarUid", "INTEGER", true, 1, null, 1));
+                _columnsHolidayCalendar.put("umCalendarName", new TableInfo.Column("umCalendarName", "TEXT", false, 0, null, 1));
+                _columnsHolidayCalendar.put("umCalendarCategory", new TableInfo.Column("umCalendarCategory", "INTEGER", true, 0, null, 1));
+                _columnsHolidayCalendar.put("umCalendarActive", new TableInfo.Column("umCalendarActive", "INTEGER", true, 0, null, 1));
+                _columnsHolidayCalendar.put("umCalendarMasterChangeSeqNum", new TableInfo.Column("umCalendarMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsHolidayCalendar.put("umCalendarLocalChangeSeqNum", new TableInfo.Column("umCalendarLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsHolidayCalendar.put("umCalendarLastChangedBy", new TableInfo.Column("umCalendarLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsHolidayCalendar.put("umCalendarLct", new TableInfo.Column("umCalendarLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysHolidayCalendar = new HashSet<>(0);
-                final HashSet<e$e> _indicesHolidayCalendar = new HashSet<e$e>(0);
-                final U2.e_2 _infoHolidayCalendar = new U2.e_2("HolidayCalendar", _columnsHolidayCalendar, _foreignKeysHolidayCalendar, _indicesHolidayCalendar);
-                final U2.e_2 _existingHolidayCalendar = U2.e_2.a(_db, "HolidayCalendar");
+                final HashSet<TableInfo.Index> _indicesHolidayCalendar = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoHolidayCalendar = new TableInfo("HolidayCalendar", _columnsHolidayCalendar, _foreignKeysHolidayCalendar, _indicesHolidayCalendar);
+                final TableInfo _existingHolidayCalendar = TableInfo.read(_db, "HolidayCalendar");
                 if (! _infoHolidayCalendar.equals(_existingHolidayCalendar)) {
-                    return new t$c(false, "HolidayCalendar(com.mineza.lib.db.entities.HolidayCalendar).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "HolidayCalendar(com.mineza.lib.db.entities.HolidayCalendar).\n"
                             + " Expected:\n" + _infoHolidayCalendar + "\n"
                             + " Found:\n" + _existingHolidayCalendar);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsHoliday = new HashMap<String, U2.e_2.a_2>(10);
-                _columnsHoliday.put("holUid", new U2.e_2.a_2("holUid", "INTEGER", true, 1, null, 1));
-                _columnsHoliday.put("holMasterCsn", new U2.e_2.a_2("holMasterCsn", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holLocalCsn", new U2.e_2.a_2("holLocalCsn", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holLastModBy", new U2.e_2.a_2("holLastModBy", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holLct", new U2.e_2.a_2("holLct", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holActive", new U2.e_2.a_2("holActive", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holHolidayCalendarUid", new U2.e_2.a_2("holHolidayCalendarUid", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holStartTime", new U2.e_2.a_2("holStartTime", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holEndTime", new U2.e_2.a_2("holEndTime", "INTEGER", true, 0, null, 1));
-                _columnsHoliday.put("holName", new U2.e_2.a_2("holName", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsHoliday = new HashMap<String, TableInfo.Column>(10);
+                _columnsHoliday.put("holUid", new TableInfo.Column("holUid", "INTEGER", true, 1, null, 1));
+                _columnsHoliday.put("holMasterCsn", new TableInfo.Column("holMasterCsn", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holLocalCsn", new TableInfo.Column("holLocalCsn", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holLastModBy", new TableInfo.Column("holLastModBy", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holLct", new TableInfo.Column("holLct", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holActive", new TableInfo.Column("holActive", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holHolidayCalendarUid", new TableInfo.Column("holHolidayCalendarUid", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holStartTime", new TableInfo.Column("holStartTime", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holEndTime", new TableInfo.Column("holEndTime", "INTEGER", true, 0, null, 1));
+                _columnsHoliday.put("holName", new TableInfo.Column("holName", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysHoliday = new HashSet<>(0);
-                final HashSet<e$e> _indicesHoliday = new HashSet<e$e>(0);
-                final U2.e_2 _infoHoliday = new U2.e_2("Holiday", _columnsHoliday, _foreignKeysHoliday, _indicesHoliday);
-                final U2.e_2 _existingHoliday = U2.e_2.a(_db, "Holiday");
+                final HashSet<TableInfo.Index> _indicesHoliday = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoHoliday = new TableInfo("Holiday", _columnsHoliday, _foreignKeysHoliday, _indicesHoliday);
+                final TableInfo _existingHoliday = TableInfo.read(_db, "Holiday");
                 if (! _infoHoliday.equals(_existingHoliday)) {
-                    return new t$c(false, "Holiday(com.mineza.lib.db.entities.Holiday).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Holiday(com.mineza.lib.db.entities.Holiday).\n"
                             + " Expected:\n" + _infoHoliday + "\n"
                             + " Found:\n" + _existingHoliday);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPerson = new HashMap<String, U2.e_2.a_2>(25);
-                _columnsPerson.put("personUid", new U2.e_2.a_2("personUid", "INTEGER", true, 1, null, 1));
-                _columnsPerson.put("username", new U2.e_2.a_2("username", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("firstNames", new U2.e_2.a_2("firstNames", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("lastName", new U2.e_2.a_2("lastName", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("emailAddr", new U2.e_2.a_2("emailAddr", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("phoneNum", new U2.e_2.a_2("phoneNum", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("gender", new U2.e_2.a_2("gender", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("active", new U2.e_2.a_2("active", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("isPersonalAccount", new U2.e_2.a_2("isPersonalAccount", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("dateOfBirth", new U2.e_2.a_2("dateOfBirth", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("personAddress", new U2.e_2.a_2("personAddress", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("personOrgId", new U2.e_2.a_2("personOrgId", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("personGroupUid", new U2.e_2.a_2("personGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("personLct", new U2.e_2.a_2("personLct", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("personCountry", new U2.e_2.a_2("personCountry", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPerson = new HashMap<String, TableInfo.Column>(25);
+                _columnsPerson.put("personUid", new TableInfo.Column("personUid", "INTEGER", true, 1, null, 1));
+                _columnsPerson.put("username", new TableInfo.Column("username", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("firstNames", new TableInfo.Column("firstNames", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("lastName", new TableInfo.Column("lastName", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("emailAddr", new TableInfo.Column("emailAddr", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("phoneNum", new TableInfo.Column("phoneNum", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("gender", new TableInfo.Column("gender", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("isPersonalAccount", new TableInfo.Column("isPersonalAccount", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("dateOfBirth", new TableInfo.Column("dateOfBirth", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("personAddress", new TableInfo.Column("personAddress", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("personOrgId", new TableInfo.Column("personOrgId", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("personGroupUid", new TableInfo.Column("personGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("personLct", new TableInfo.Column("personLct", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("personCountry", new TableInfo.Column("personCountry", "TEXT", false, 0, null, 1));
                 // The expected default is the string "0". It has to match the DEFAULT text in the
                 // Person DDL, not just the numeric value.
-                _columnsPerson.put("personType", new U2.e_2.a_2("personType", "INTEGER", true, 0, "0", 1));
-                _columnsPerson.put("personMasterChangeSeqNum", new U2.e_2.a_2("personMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("personLocalChangeSeqNum", new U2.e_2.a_2("personLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("personLastChangedBy", new U2.e_2.a_2("personLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("admin", new U2.e_2.a_2("admin", "INTEGER", true, 0, null, 1));
-                _columnsPerson.put("personNotes", new U2.e_2.a_2("personNotes", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("fatherName", new U2.e_2.a_2("fatherName", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("fatherNumber", new U2.e_2.a_2("fatherNumber", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("motherName", new U2.e_2.a_2("motherName", "TEXT", false, 0, null, 1));
-                _columnsPerson.put("motherNum", new U2.e_2.a_2("motherNum", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("personType", new TableInfo.Column("personType", "INTEGER", true, 0, "0", 1));
+                _columnsPerson.put("personMasterChangeSeqNum", new TableInfo.Column("personMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("personLocalChangeSeqNum", new TableInfo.Column("personLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("personLastChangedBy", new TableInfo.Column("personLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("admin", new TableInfo.Column("admin", "INTEGER", true, 0, null, 1));
+                _columnsPerson.put("personNotes", new TableInfo.Column("personNotes", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("fatherName", new TableInfo.Column("fatherName", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("fatherNumber", new TableInfo.Column("fatherNumber", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("motherName", new TableInfo.Column("motherName", "TEXT", false, 0, null, 1));
+                _columnsPerson.put("motherNum", new TableInfo.Column("motherNum", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysPerson = new HashSet<>(0);
-                final HashSet<e$e> _indicesPerson = new HashSet<e$e>(0);
-                final U2.e_2 _infoPerson = new U2.e_2("Person", _columnsPerson, _foreignKeysPerson, _indicesPerson);
-                final U2.e_2 _existingPerson = U2.e_2.a(_db, "Person");
+                final HashSet<TableInfo.Index> _indicesPerson = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPerson = new TableInfo("Person", _columnsPerson, _foreignKeysPerson, _indicesPerson);
+                final TableInfo _existingPerson = TableInfo.read(_db, "Person");
                 if (! _infoPerson.equals(_existingPerson)) {
-                    return new t$c(false, "Person(com.mineza.lib.db.entities.Person).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Person(com.mineza.lib.db.entities.Person).\n"
                             + " Expected:\n" + _infoPerson + "\n"
                             + " Found:\n" + _existingPerson);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsClazz = new HashMap<String, U2.e_2.a_2>(25);
-                _columnsClazz.put("clazzUid", new U2.e_2.a_2("clazzUid", "INTEGER", true, 1, null, 1));
-                _columnsClazz.put("clazzName", new U2.e_2.a_2("clazzName", "TEXT", false, 0, null, 1));
-                _columnsClazz.put("clazzDesc", new U2.e_2.a_2("clazzDesc", "TEXT", false, 0, null, 1));
-                _columnsClazz.put("attendanceAverage", new U2.e_2.a_2("attendanceAverage", "REAL", true, 0, null, 1));
-                _columnsClazz.put("clazzHolidayUMCalendarUid", new U2.e_2.a_2("clazzHolidayUMCalendarUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzScheuleUMCalendarUid", new U2.e_2.a_2("clazzScheuleUMCalendarUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("isClazzActive", new U2.e_2.a_2("isClazzActive", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzLocationUid", new U2.e_2.a_2("clazzLocationUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzStartTime", new U2.e_2.a_2("clazzStartTime", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzEndTime", new U2.e_2.a_2("clazzEndTime", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzFeatures", new U2.e_2.a_2("clazzFeatures", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzSchoolUid", new U2.e_2.a_2("clazzSchoolUid", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsClazz = new HashMap<String, TableInfo.Column>(25);
+                _columnsClazz.put("clazzUid", new TableInfo.Column("clazzUid", "INTEGER", true, 1, null, 1));
+                _columnsClazz.put("clazzName", new TableInfo.Column("clazzName", "TEXT", false, 0, null, 1));
+                _columnsClazz.put("clazzDesc", new TableInfo.Column("clazzDesc", "TEXT", false, 0, null, 1));
+                _columnsClazz.put("attendanceAverage", new TableInfo.Column("attendanceAverage", "REAL", true, 0, null, 1));
+                _columnsClazz.put("clazzHolidayUMCalendarUid", new TableInfo.Column("clazzHolidayUMCalendarUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzScheuleUMCalendarUid", new TableInfo.Column("clazzScheuleUMCalendarUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("isClazzActive", new TableInfo.Column("isClazzActive", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzLocationUid", new TableInfo.Column("clazzLocationUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzStartTime", new TableInfo.Column("clazzStartTime", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzEndTime", new TableInfo.Column("clazzEndTime", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzFeatures", new TableInfo.Column("clazzFeatures", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzSchoolUid", new TableInfo.Column("clazzSchoolUid", "INTEGER", true, 0, null, 1));
                 // "102" and "25966" mirror the DEFAULT clauses in the Clazz DDL, character for
                 // character.
-                _columnsClazz.put("clazzEnrolmentPolicy", new U2.e_2.a_2("clazzEnrolmentPolicy", "INTEGER", true, 0, "102", 1));
-                _columnsClazz.put("clazzTerminologyUid", new U2.e_2.a_2("clazzTerminologyUid", "INTEGER", true, 0, "25966", 1));
-                _columnsClazz.put("clazzMasterChangeSeqNum", new U2.e_2.a_2("clazzMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzLocalChangeSeqNum", new U2.e_2.a_2("clazzLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzLastChangedBy", new U2.e_2.a_2("clazzLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzLct", new U2.e_2.a_2("clazzLct", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzTimeZone", new U2.e_2.a_2("clazzTimeZone", "TEXT", false, 0, null, 1));
-                _columnsClazz.put("clazzStudentsPersonGroupUid", new U2.e_2.a_2("clazzStudentsPersonGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzTeachersPersonGroupUid", new U2.e_2.a_2("clazzTeachersPersonGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzPendingStudentsPersonGroupUid", new U2.e_2.a_2("clazzPendingStudentsPersonGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzParentsPersonGroupUid", new U2.e_2.a_2("clazzParentsPersonGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsClazz.put("clazzCode", new U2.e_2.a_2("clazzCode", "TEXT", false, 0, null, 1));
-                _columnsClazz.put("clazzOwnerPersonUid", new U2.e_2.a_2("clazzOwnerPersonUid", "INTEGER", true, 0, "0", 1));
+                _columnsClazz.put("clazzEnrolmentPolicy", new TableInfo.Column("clazzEnrolmentPolicy", "INTEGER", true, 0, "102", 1));
+                _columnsClazz.put("clazzTerminologyUid", new TableInfo.Column("clazzTerminologyUid", "INTEGER", true, 0, "25966", 1));
+                _columnsClazz.put("clazzMasterChangeSeqNum", new TableInfo.Column("clazzMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzLocalChangeSeqNum", new TableInfo.Column("clazzLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzLastChangedBy", new TableInfo.Column("clazzLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzLct", new TableInfo.Column("clazzLct", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzTimeZone", new TableInfo.Column("clazzTimeZone", "TEXT", false, 0, null, 1));
+                _columnsClazz.put("clazzStudentsPersonGroupUid", new TableInfo.Column("clazzStudentsPersonGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzTeachersPersonGroupUid", new TableInfo.Column("clazzTeachersPersonGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzPendingStudentsPersonGroupUid", new TableInfo.Column("clazzPendingStudentsPersonGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzParentsPersonGroupUid", new TableInfo.Column("clazzParentsPersonGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsClazz.put("clazzCode", new TableInfo.Column("clazzCode", "TEXT", false, 0, null, 1));
+                _columnsClazz.put("clazzOwnerPersonUid", new TableInfo.Column("clazzOwnerPersonUid", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysClazz = new HashSet<>(0);
-                final HashSet<e$e> _indicesClazz = new HashSet<e$e>(0);
-                final U2.e_2 _infoClazz = new U2.e_2("Clazz", _columnsClazz, _foreignKeysClazz, _indicesClazz);
-                final U2.e_2 _existingClazz = U2.e_2.a(_db, "Clazz");
+                final HashSet<TableInfo.Index> _indicesClazz = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoClazz = new TableInfo("Clazz", _columnsClazz, _foreignKeysClazz, _indicesClazz);
+                final TableInfo _existingClazz = TableInfo.read(_db, "Clazz");
                 if (! _infoClazz.equals(_existingClazz)) {
-                    return new t$c(false, "Clazz(com.mineza.lib.db.entities.Clazz).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Clazz(com.mineza.lib.db.entities.Clazz).\n"
                             + " Expected:\n" + _infoClazz + "\n"
                             + " Found:\n" + _existingClazz);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsClazzEnrolment = new HashMap<String, U2.e_2.a_2>(14);
-                _columnsClazzEnrolment.put("clazzEnrolmentUid", new U2.e_2.a_2("clazzEnrolmentUid", "INTEGER", true, 1, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentPersonUid", new U2.e_2.a_2("clazzEnrolmentPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentClazzUid", new U2.e_2.a_2("clazzEnrolmentClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentDateJoined", new U2.e_2.a_2("clazzEnrolmentDateJoined", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentDateLeft", new U2.e_2.a_2("clazzEnrolmentDateLeft", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentRole", new U2.e_2.a_2("clazzEnrolmentRole", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentAttendancePercentage", new U2.e_2.a_2("clazzEnrolmentAttendancePercentage", "REAL", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentActive", new U2.e_2.a_2("clazzEnrolmentActive", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentLeavingReasonUid", new U2.e_2.a_2("clazzEnrolmentLeavingReasonUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentOutcome", new U2.e_2.a_2("clazzEnrolmentOutcome", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentLocalChangeSeqNum", new U2.e_2.a_2("clazzEnrolmentLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentMasterChangeSeqNum", new U2.e_2.a_2("clazzEnrolmentMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentLastChangedBy", new U2.e_2.a_2("clazzEnrolmentLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsClazzEnrolment.put("clazzEnrolmentLct", new U2.e_2.a_2("clazzEnrolmentLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsClazzEnrolment = new HashMap<String, TableInfo.Column>(14);
+                _columnsClazzEnrolment.put("clazzEnrolmentUid", new TableInfo.Column("clazzEnrolmentUid", "INTEGER", true, 1, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentPersonUid", new TableInfo.Column("clazzEnrolmentPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentClazzUid", new TableInfo.Column("clazzEnrolmentClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentDateJoined", new TableInfo.Column("clazzEnrolmentDateJoined", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentDateLeft", new TableInfo.Column("clazzEnrolmentDateLeft", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentRole", new TableInfo.Column("clazzEnrolmentRole", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentAttendancePercentage", new TableInfo.Column("clazzEnrolmentAttendancePercentage", "REAL", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentActive", new TableInfo.Column("clazzEnrolmentActive", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentLeavingReasonUid", new TableInfo.Column("clazzEnrolmentLeavingReasonUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentOutcome", new TableInfo.Column("clazzEnrolmentOutcome", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentLocalChangeSeqNum", new TableInfo.Column("clazzEnrolmentLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentMasterChangeSeqNum", new TableInfo.Column("clazzEnrolmentMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentLastChangedBy", new TableInfo.Column("clazzEnrolmentLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsClazzEnrolment.put("clazzEnrolmentLct", new TableInfo.Column("clazzEnrolmentLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysClazzEnrolment = new HashSet<>(0);
-                // Sized for the five ClazzEnrolment indexes created in a.
-                final HashSet<e$e> _indicesClazzEnrolment = new HashSet<e$e>(5);
+                // Sized for the five ClazzEnrolment indexes created in createAllTables.
+                final HashSet<TableInfo.Index> _indicesClazzEnrolment = new HashSet<TableInfo.Index>(5);
                 // An index entry gives its name, false for non-unique, the columns in index order,
                 // and one "ASC" per column. Two columns here means two "ASC" values.
-                _indicesClazzEnrolment.add(new e$e("index_ClazzEnrolment_clazzEnrolmentPersonUid_clazzEnrolmentClazzUid", false, Arrays.asList("clazzEnrolmentPersonUid","clazzEnrolmentClazzUid"), Arrays.asList("ASC","ASC")));
-                _indicesClazzEnrolment.add(new e$e("index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentPersonUid", false, Arrays.asList("clazzEnrolmentClazzUid","clazzEnrolmentPersonUid"), Arrays.asList("ASC","ASC")));
-                _indicesClazzEnrolment.add(new e$e("index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentRole", false, Arrays.asList("clazzEnrolmentClazzUid","clazzEnrolmentRole"), Arrays.asList("ASC","ASC")));
-                _indicesClazzEnrolment.add(new e$e("index_ClazzEnrolment_clazzEnrolmentPersonUid", false, Arrays.asList("clazzEnrolmentPersonUid"), Arrays.asList("ASC")));
-                _indicesClazzEnrolment.add(new e$e("index_ClazzEnrolment_clazzEnrolmentClazzUid", false, Arrays.asList("clazzEnrolmentClazzUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoClazzEnrolment = new U2.e_2("ClazzEnrolment", _columnsClazzEnrolment, _foreignKeysClazzEnrolment, _indicesClazzEnrolment);
-                final U2.e_2 _existingClazzEnrolment = U2.e_2.a(_db, "ClazzEnrolment");
+                _indicesClazzEnrolment.add(new TableInfo.Index("index_ClazzEnrolment_clazzEnrolmentPersonUid_clazzEnrolmentClazzUid", false, Arrays.asList("clazzEnrolmentPersonUid","clazzEnrolmentClazzUid"), Arrays.asList("ASC","ASC")));
+                _indicesClazzEnrolment.add(new TableInfo.Index("index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentPersonUid", false, Arrays.asList("clazzEnrolmentClazzUid","clazzEnrolmentPersonUid"), Arrays.asList("ASC","ASC")));
+                _indicesClazzEnrolment.add(new TableInfo.Index("index_ClazzEnrolment_clazzEnrolmentClazzUid_clazzEnrolmentRole", false, Arrays.asList("clazzEnrolmentClazzUid","clazzEnrolmentRole"), Arrays.asList("ASC","ASC")));
+                _indicesClazzEnrolment.add(new TableInfo.Index("index_ClazzEnrolment_clazzEnrolmentPersonUid", false, Arrays.asList("clazzEnrolmentPersonUid"), Arrays.asList("ASC")));
+                _indicesClazzEnrolment.add(new TableInfo.Index("index_ClazzEnrolment_clazzEnrolmentClazzUid", false, Arrays.asList("clazzEnrolmentClazzUid"), Arrays.asList("ASC")));
+                final TableInfo _infoClazzEnrolment = new TableInfo("ClazzEnrolment", _columnsClazzEnrolment, _foreignKeysClazzEnrolment, _indicesClazzEnrolment);
+                final TableInfo _existingClazzEnrolment = TableInfo.read(_db, "ClazzEnrolment");
                 if (! _infoClazzEnrolment.equals(_existingClazzEnrolment)) {
-                    return new t$c(false, "ClazzEnrolment(com.mineza.lib.db.entities.ClazzEnrolment).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ClazzEnrolment(com.mineza.lib.db.entities.ClazzEnrolment).\n"
                             + " Expected:\n" + _infoClazzEnrolment + "\n"
                             + " Found:\n" + _existingClazzEnrolment);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsLeavingReason = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsLeavingReason.put("leavingReasonUid", new U2.e_2.a_2("leavingReasonUid", "INTEGER", true, 1, null, 1));
-                _columnsLeavingReason.put("leavingReasonTitle", new U2.e_2.a_2("leavingReasonTitle", "TEXT", false, 0, null, 1));
-                _columnsLeavingReason.put("leavingReasonMCSN", new U2.e_2.a_2("leavingReasonMCSN", "INTEGER", true, 0, null, 1));
-                _columnsLeavingReason.put("leavingReasonCSN", new U2.e_2.a_2("leavingReasonCSN", "INTEGER", true, 0, null, 1));
-                _columnsLeavingReason.put("leavingReasonLCB", new U2.e_2.a_2("leavingReasonLCB", "INTEGER", true, 0, null, 1));
-                _columnsLeavingReason.put("leavingReasonLct", new U2.e_2.a_2("leavingReasonLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLeavingReason = new HashMap<String, TableInfo.Column>(6);
+                _columnsLeavingReason.put("leavingReasonUid", new TableInfo.Column("leavingReasonUid", "INTEGER", true, 1, null, 1));
+                _columnsLeavingReason.put("leavingReasonTitle", new TableInfo.Column("leavingReasonTitle", "TEXT", false, 0, null, 1));
+                _columnsLeavingReason.put("leavingReasonMCSN", new TableInfo.Column("leavingReasonMCSN", "INTEGER", true, 0, null, 1));
+                _columnsLeavingReason.put("leavingReasonCSN", new TableInfo.Column("leavingReasonCSN", "INTEGER", true, 0, null, 1));
+                _columnsLeavingReason.put("leavingReasonLCB", new TableInfo.Column("leavingReasonLCB", "INTEGER", true, 0, null, 1));
+                _columnsLeavingReason.put("leavingReasonLct", new TableInfo.Column("leavingReasonLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLeavingReason = new HashSet<>(0);
-                final HashSet<e$e> _indicesLeavingReason = new HashSet<e$e>(0);
-                final U2.e_2 _infoLeavingReason = new U2.e_2("LeavingReason", _columnsLeavingReason, _foreignKeysLeavingReason, _indicesLeavingReason);
-                final U2.e_2 _existingLeavingReason = U2.e_2.a(_db, "LeavingReason");
+                final HashSet<TableInfo.Index> _indicesLeavingReason = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLeavingReason = new TableInfo("LeavingReason", _columnsLeavingReason, _foreignKeysLeavingReason, _indicesLeavingReason);
+                final TableInfo _existingLeavingReason = TableInfo.read(_db, "LeavingReason");
                 if (! _infoLeavingReason.equals(_existingLeavingReason)) {
-                    return new t$c(false, "LeavingReason(com.mineza.lib.db.entities.LeavingReason).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "LeavingReason(com.mineza.lib.db.entities.LeavingReason).\n"
                             + " Expected:\n" + _infoLeavingReason + "\n"
                             + " Found:\n" + _existingLeavingReason);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntry = new HashMap<String, U2.e_2.a_2>(27);
-                _columnsContentEntry.put("contentEntryUid", new U2.e_2.a_2("contentEntryUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntry.put("title", new U2.e_2.a_2("title", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("description", new U2.e_2.a_2("description", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("entryId", new U2.e_2.a_2("entryId", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("author", new U2.e_2.a_2("author", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("publisher", new U2.e_2.a_2("publisher", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("licenseType", new U2.e_2.a_2("licenseType", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("licenseName", new U2.e_2.a_2("licenseName", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("licenseUrl", new U2.e_2.a_2("licenseUrl", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("sourceUrl", new U2.e_2.a_2("sourceUrl", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("thumbnailUrl", new U2.e_2.a_2("thumbnailUrl", "TEXT", false, 0, null, 1));
-                _columnsContentEntry.put("lastModified", new U2.e_2.a_2("lastModified", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("primaryLanguageUid", new U2.e_2.a_2("primaryLanguageUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("languageVariantUid", new U2.e_2.a_2("languageVariantUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentFlags", new U2.e_2.a_2("contentFlags", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("leaf", new U2.e_2.a_2("leaf", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("publik", new U2.e_2.a_2("publik", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("ceInactive", new U2.e_2.a_2("ceInactive", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("completionCriteria", new U2.e_2.a_2("completionCriteria", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("minScore", new U2.e_2.a_2("minScore", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentTypeFlag", new U2.e_2.a_2("contentTypeFlag", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentOwner", new U2.e_2.a_2("contentOwner", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentOwnerType", new U2.e_2.a_2("contentOwnerType", "INTEGER", true, 0, "1", 1));
-                _columnsContentEntry.put("contentEntryLocalChangeSeqNum", new U2.e_2.a_2("contentEntryLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentEntryMasterChangeSeqNum", new U2.e_2.a_2("contentEntryMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentEntryLastChangedBy", new U2.e_2.a_2("contentEntryLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsContentEntry.put("contentEntryLct", new U2.e_2.a_2("contentEntryLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntry = new HashMap<String, TableInfo.Column>(27);
+                _columnsContentEntry.put("contentEntryUid", new TableInfo.Column("contentEntryUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntry.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("entryId", new TableInfo.Column("entryId", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("publisher", new TableInfo.Column("publisher", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("licenseType", new TableInfo.Column("licenseType", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("licenseName", new TableInfo.Column("licenseName", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("licenseUrl", new TableInfo.Column("licenseUrl", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("sourceUrl", new TableInfo.Column("sourceUrl", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, 1));
+                _columnsContentEntry.put("lastModified", new TableInfo.Column("lastModified", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("primaryLanguageUid", new TableInfo.Column("primaryLanguageUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("languageVariantUid", new TableInfo.Column("languageVariantUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentFlags", new TableInfo.Column("contentFlags", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("leaf", new TableInfo.Column("leaf", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("publik", new TableInfo.Column("publik", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("ceInactive", new TableInfo.Column("ceInactive", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("completionCriteria", new TableInfo.Column("completionCriteria", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("minScore", new TableInfo.Column("minScore", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentTypeFlag", new TableInfo.Column("contentTypeFlag", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentOwner", new TableInfo.Column("contentOwner", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentOwnerType", new TableInfo.Column("contentOwnerType", "INTEGER", true, 0, "1", 1));
+                _columnsContentEntry.put("contentEntryLocalChangeSeqNum", new TableInfo.Column("contentEntryLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentEntryMasterChangeSeqNum", new TableInfo.Column("contentEntryMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentEntryLastChangedBy", new TableInfo.Column("contentEntryLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsContentEntry.put("contentEntryLct", new TableInfo.Column("contentEntryLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentEntry = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntry = new HashSet<e$e>(1);
-                _indicesContentEntry.add(new e$e("index_ContentEntry_primaryLanguageUid", false, Arrays.asList("primaryLanguageUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoContentEntry = new U2.e_2("ContentEntry", _columnsContentEntry, _foreignKeysContentEntry, _indicesContentEntry);
-                final U2.e_2 _existingContentEntry = U2.e_2.a(_db, "ContentEntry");
+                final HashSet<TableInfo.Index> _indicesContentEntry = new HashSet<TableInfo.Index>(1);
+                _indicesContentEntry.add(new TableInfo.Index("index_ContentEntry_primaryLanguageUid", false, Arrays.asList("primaryLanguageUid"), Arrays.asList("ASC")));
+                final TableInfo _infoContentEntry = new TableInfo("ContentEntry", _columnsContentEntry, _foreignKeysContentEntry, _indicesContentEntry);
+                final TableInfo _existingContentEntry = TableInfo.read(_db, "ContentEntry");
                 if (! _infoContentEntry.equals(_existingContentEntry)) {
-                    return new t$c(false, "ContentEntry(com.mineza.lib.db.entities.ContentEntry).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntry(com.mineza.lib.db.entities.ContentEntry).\n"
                             + " Expected:\n" + _infoContentEntry + "\n"
                             + " Found:\n" + _existingContentEntry);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryContentCategoryJoin = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsContentEntryContentCategoryJoin.put("ceccjUid", new U2.e_2.a_2("ceccjUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryContentCategoryJoin.put("ceccjContentEntryUid", new U2.e_2.a_2("ceccjContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryContentCategoryJoin.put("ceccjContentCategoryUid", new U2.e_2.a_2("ceccjContentCategoryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryContentCategoryJoin.put("ceccjLocalChangeSeqNum", new U2.e_2.a_2("ceccjLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryContentCategoryJoin.put("ceccjMasterChangeSeqNum", new U2.e_2.a_2("ceccjMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryContentCategoryJoin.put("ceccjLastChangedBy", new U2.e_2.a_2("ceccjLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryContentCategoryJoin.put("ceccjLct", new U2.e_2.a_2("ceccjLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryContentCategoryJoin = new HashMap<String, TableInfo.Column>(7);
+                _columnsContentEntryContentCategoryJoin.put("ceccjUid", new TableInfo.Column("ceccjUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryContentCategoryJoin.put("ceccjContentEntryUid", new TableInfo.Column("ceccjContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryContentCategoryJoin.put("ceccjContentCategoryUid", new TableInfo.Column("ceccjContentCategoryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryContentCategoryJoin.put("ceccjLocalChangeSeqNum", new TableInfo.Column("ceccjLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryContentCategoryJoin.put("ceccjMasterChangeSeqNum", new TableInfo.Column("ceccjMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryContentCategoryJoin.put("ceccjLastChangedBy", new TableInfo.Column("ceccjLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryContentCategoryJoin.put("ceccjLct", new TableInfo.Column("ceccjLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentEntryContentCategoryJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryContentCategoryJoin = new HashSet<e$e>(1);
-                _indicesContentEntryContentCategoryJoin.add(new e$e("index_ContentEntryContentCategoryJoin_ceccjContentEntryUid", false, Arrays.asList("ceccjContentEntryUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoContentEntryContentCategoryJoin = new U2.e_2("ContentEntryContentCategoryJoin", _columnsContentEntryContentCategoryJoin, _foreignKeysContentEntryContentCategoryJoin, _indicesContentEntryContentCategoryJoin);
-                final U2.e_2 _existingContentEntryContentCategoryJoin = U2.e_2.a(_db, "ContentEntryContentCategoryJoin");
+                final HashSet<TableInfo.Index> _indicesContentEntryContentCategoryJoin = new HashSet<TableInfo.Index>(1);
+                _indicesContentEntryContentCategoryJoin.add(new TableInfo.Index("index_ContentEntryContentCategoryJoin_ceccjContentEntryUid", false, Arrays.asList("ceccjContentEntryUid"), Arrays.asList("ASC")));
+                final TableInfo _infoContentEntryContentCategoryJoin = new TableInfo("ContentEntryContentCategoryJoin", _columnsContentEntryContentCategoryJoin, _foreignKeysContentEntryContentCategoryJoin, _indicesContentEntryContentCategoryJoin);
+                final TableInfo _existingContentEntryContentCategoryJoin = TableInfo.read(_db, "ContentEntryContentCategoryJoin");
                 if (! _infoContentEntryContentCategoryJoin.equals(_existingContentEntryContentCategoryJoin)) {
-                    return new t$c(false, "ContentEntryContentCategoryJoin(com.mineza.lib.db.entities.ContentEntryContentCategoryJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryContentCategoryJoin(com.mineza.lib.db.entities.ContentEntryContentCategoryJoin).\n"
                             + " Expected:\n" + _infoContentEntryContentCategoryJoin + "\n"
                             + " Found:\n" + _existingContentEntryContentCategoryJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryParentChildJoin = new HashMap<String, U2.e_2.a_2>(9);
-                _columnsContentEntryParentChildJoin.put("cepcjParentContentEntryUid", new U2.e_2.a_2("cepcjParentContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryParentChildJoin.put("cepcjChildContentEntryUid", new U2.e_2.a_2("cepcjChildContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryParentChildJoin.put("childIndex", new U2.e_2.a_2("childIndex", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryParentChildJoin = new HashMap<String, TableInfo.Column>(9);
+                _columnsContentEntryParentChildJoin.put("cepcjParentContentEntryUid", new TableInfo.Column("cepcjParentContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryParentChildJoin.put("cepcjChildContentEntryUid", new TableInfo.Column("cepcjChildContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryParentChildJoin.put("childIndex", new TableInfo.Column("childIndex", "INTEGER", true, 0, null, 1));
                 // cepcjUid has key position 1 even though it is listed fourth, which matches the
                 // DDL.
-                _columnsContentEntryParentChildJoin.put("cepcjUid", new U2.e_2.a_2("cepcjUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryParentChildJoin.put("cepcjLocalChangeSeqNum", new U2.e_2.a_2("cepcjLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryParentChildJoin.put("cepcjMasterChangeSeqNum", new U2.e_2.a_2("cepcjMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryParentChildJoin.put("cepcjLastChangedBy", new U2.e_2.a_2("cepcjLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryParentChildJoin.put("cepcjLct", new U2.e_2.a_2("cepcjLct", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryParentChildJoin.put("cepcjDeleted", new U2.e_2.a_2("cepcjDeleted", "INTEGER", true, 0, "0", 1));
+                _columnsContentEntryParentChildJoin.put("cepcjUid", new TableInfo.Column("cepcjUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryParentChildJoin.put("cepcjLocalChangeSeqNum", new TableInfo.Column("cepcjLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryParentChildJoin.put("cepcjMasterChangeSeqNum", new TableInfo.Column("cepcjMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryParentChildJoin.put("cepcjLastChangedBy", new TableInfo.Column("cepcjLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryParentChildJoin.put("cepcjLct", new TableInfo.Column("cepcjLct", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryParentChildJoin.put("cepcjDeleted", new TableInfo.Column("cepcjDeleted", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysContentEntryParentChildJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryParentChildJoin = new HashSet<e$e>(3);
+                final HashSet<TableInfo.Index> _indicesContentEntryParentChildJoin = new HashSet<TableInfo.Index>(3);
                 // parent_child lists the child column first, the same order as the CREATE INDEX
                 // statement. Reversing the list would no longer match.
-                _indicesContentEntryParentChildJoin.add(new e$e("parent_child", false, Arrays.asList("cepcjChildContentEntryUid","cepcjParentContentEntryUid"), Arrays.asList("ASC","ASC")));
-                _indicesContentEntryParentChildJoin.add(new e$e("index_ContentEntryParentChildJoin_cepcjParentContentEntryUid", false, Arrays.asList("cepcjParentContentEntryUid"), Arrays.asList("ASC")));
-                _indicesContentEntryParentChildJoin.add(new e$e("index_ContentEntryParentChildJoin_cepcjChildContentEntryUid", false, Arrays.asList("cepcjChildContentEntryUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoContentEntryParentChildJoin = new U2.e_2("ContentEntryParentChildJoin", _columnsContentEntryParentChildJoin, _foreignKeysContentEntryParentChildJoin, _indicesContentEntryParentChildJoin);
-                final U2.e_2 _existingContentEntryParentChildJoin = U2.e_2.a(_db, "ContentEntryParentChildJoin");
+                _indicesContentEntryParentChildJoin.add(new TableInfo.Index("parent_child", false, Arrays.asList("cepcjChildContentEntryUid","cepcjParentContentEntryUid"), Arrays.asList("ASC","ASC")));
+                _indicesContentEntryParentChildJoin.add(new TableInfo.Index("index_ContentEntryParentChildJoin_cepcjParentContentEntryUid", false, Arrays.asList("cepcjParentContentEntryUid"), Arrays.asList("ASC")));
+                _indicesContentEntryParentChildJoin.add(new TableInfo.Index("index_ContentEntryParentChildJoin_cepcjChildContentEntryUid", false, Arrays.asList("cepcjChildContentEntryUid"), Arrays.asList("ASC")));
+                final TableInfo _infoContentEntryParentChildJoin = new TableInfo("ContentEntryParentChildJoin", _columnsContentEntryParentChildJoin, _foreignKeysContentEntryParentChildJoin, _indicesContentEntryParentChildJoin);
+                final TableInfo _existingContentEntryParentChildJoin = TableInfo.read(_db, "ContentEntryParentChildJoin");
                 if (! _infoContentEntryParentChildJoin.equals(_existingContentEntryParentChildJoin)) {
-                    return new t$c(false, "ContentEntryParentChildJoin(com.mineza.lib.db.entities.ContentEntryParentChildJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryParentChildJoin(com.mineza.lib.db.entities.ContentEntryParentChildJoin).\n"
                             + " Expected:\n" + _infoContentEntryParentChildJoin + "\n"
                             + " Found:\n" + _existingContentEntryParentChildJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryRelatedEntryJoin = new HashMap<String, U2.e_2.a_2>(10);
-                _columnsContentEntryRelatedEntryJoin.put("cerejUid", new U2.e_2.a_2("cerejUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejContentEntryUid", new U2.e_2.a_2("cerejContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejRelatedEntryUid", new U2.e_2.a_2("cerejRelatedEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejLastChangedBy", new U2.e_2.a_2("cerejLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("relType", new U2.e_2.a_2("relType", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("comment", new U2.e_2.a_2("comment", "TEXT", false, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejRelLanguageUid", new U2.e_2.a_2("cerejRelLanguageUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejLocalChangeSeqNum", new U2.e_2.a_2("cerejLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejMasterChangeSeqNum", new U2.e_2.a_2("cerejMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryRelatedEntryJoin.put("cerejLct", new U2.e_2.a_2("cerejLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryRelatedEntryJoin = new HashMap<String, TableInfo.Column>(10);
+                _columnsContentEntryRelatedEntryJoin.put("cerejUid", new TableInfo.Column("cerejUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejContentEntryUid", new TableInfo.Column("cerejContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejRelatedEntryUid", new TableInfo.Column("cerejRelatedEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejLastChangedBy", new TableInfo.Column("cerejLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("relType", new TableInfo.Column("relType", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("comment", new TableInfo.Column("comment", "TEXT", false, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejRelLanguageUid", new TableInfo.Column("cerejRelLanguageUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejLocalChangeSeqNum", new TableInfo.Column("cerejLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejMasterChangeSeqNum", new TableInfo.Column("cerejMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryRelatedEntryJoin.put("cerejLct", new TableInfo.Column("cerejLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentEntryRelatedEntryJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryRelatedEntryJoin = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentEntryRelatedEntryJoin = new U2.e_2("ContentEntryRelatedEntryJoin", _columnsContentEntryRelatedEntryJoin, _foreignKeysContentEntryRelatedEntryJoin, _indicesContentEntryRelatedEntryJoin);
-                final U2.e_2 _existingContentEntryRelatedEntryJoin = U2.e_2.a(_db, "ContentEntryRelatedEntryJoin");
+                final HashSet<TableInfo.Index> _indicesContentEntryRelatedEntryJoin = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentEntryRelatedEntryJoin = new TableInfo("ContentEntryRelatedEntryJoin", _columnsContentEntryRelatedEntryJoin, _foreignKeysContentEntryRelatedEntryJoin, _indicesContentEntryRelatedEntryJoin);
+                final TableInfo _existingContentEntryRelatedEntryJoin = TableInfo.read(_db, "ContentEntryRelatedEntryJoin");
                 if (! _infoContentEntryRelatedEntryJoin.equals(_existingContentEntryRelatedEntryJoin)) {
-                    return new t$c(false, "ContentEntryRelatedEntryJoin(com.mineza.lib.db.entities.ContentEntryRelatedEntryJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryRelatedEntryJoin(com.mineza.lib.db.entities.ContentEntryRelatedEntryJoin).\n"
                             + " Expected:\n" + _infoContentEntryRelatedEntryJoin + "\n"
                             + " Found:\n" + _existingContentEntryRelatedEntryJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentCategorySchema = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsContentCategorySchema.put("contentCategorySchemaUid", new U2.e_2.a_2("contentCategorySchemaUid", "INTEGER", true, 1, null, 1));
-                _columnsContentCategorySchema.put("schemaName", new U2.e_2.a_2("schemaName", "TEXT", false, 0, null, 1));
-                _columnsContentCategorySchema.put("schemaUrl", new U2.e_2.a_2("schemaUrl", "TEXT", false, 0, null, 1));
-                _columnsContentCategorySchema.put("contentCategorySchemaLocalChangeSeqNum", new U2.e_2.a_2("contentCategorySchemaLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentCategorySchema.put("contentCategorySchemaMasterChangeSeqNum", new U2.e_2.a_2("contentCategorySchemaMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentCategorySchema.put("contentCategorySchemaLastChangedBy", new U2.e_2.a_2("contentCategorySchemaLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsContentCategorySchema.put("contentCategorySchemaLct", new U2.e_2.a_2("contentCategorySchemaLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentCategorySchema = new HashMap<String, TableInfo.Column>(7);
+                _columnsContentCategorySchema.put("contentCategorySchemaUid", new TableInfo.Column("contentCategorySchemaUid", "INTEGER", true, 1, null, 1));
+                _columnsContentCategorySchema.put("schemaName", new TableInfo.Column("schemaName", "TEXT", false, 0, null, 1));
+                _columnsContentCategorySchema.put("schemaUrl", new TableInfo.Column("schemaUrl", "TEXT", false, 0, null, 1));
+                _columnsContentCategorySchema.put("contentCategorySchemaLocalChangeSeqNum", new TableInfo.Column("contentCategorySchemaLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentCategorySchema.put("contentCategorySchemaMasterChangeSeqNum", new TableInfo.Column("contentCategorySchemaMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentCategorySchema.put("contentCategorySchemaLastChangedBy", new TableInfo.Column("contentCategorySchemaLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsContentCategorySchema.put("contentCategorySchemaLct", new TableInfo.Column("contentCategorySchemaLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentCategorySchema = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentCategorySchema = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentCategorySchema = new U2.e_2("ContentCategorySchema", _columnsContentCategorySchema, _foreignKeysContentCategorySchema, _indicesContentCategorySchema);
-                final U2.e_2 _existingContentCategorySchema = U2.e_2.a(_db, "ContentCategorySchema");
+                final HashSet<TableInfo.Index> _indicesContentCategorySchema = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentCategorySchema = new TableInfo("ContentCategorySchema", _columnsContentCategorySchema, _foreignKeysContentCategorySchema, _indicesContentCategorySchema);
+                final TableInfo _existingContentCategorySchema = TableInfo.read(_db, "ContentCategorySchema");
                 if (! _infoContentCategorySchema.equals(_existingContentCategorySchema)) {
-                    return new t$c(false, "ContentCategorySchema(com.mineza.lib.db.entities.ContentCategorySchema).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentCategorySchema(com.mineza.lib.db.entities.ContentCategorySchema).\n"
                             + " Expected:\n" + _infoContentCategorySchema + "\n"
                             + " Found:\n" + _existingContentCategorySchema);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentCategory = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsContentCategory.put("contentCategoryUid", new U2.e_2.a_2("contentCategoryUid", "INTEGER", true, 1, null, 1));
-                _columnsContentCategory.put("ctnCatContentCategorySchemaUid", new U2.e_2.a_2("ctnCatContentCategorySchemaUid", "INTEGER", true, 0, null, 1));
-                _columnsContentCategory.put("name", new U2.e_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsContentCategory.put("contentCategoryLocalChangeSeqNum", new U2.e_2.a_2("contentCategoryLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentCategory.put("contentCategoryMasterChangeSeqNum", new U2.e_2.a_2("contentCategoryMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsContentCategory.put("contentCategoryLastChangedBy", new U2.e_2.a_2("contentCategoryLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsContentCategory.put("contentCategoryLct", new U2.e_2.a_2("contentCategoryLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentCategory = new HashMap<String, TableInfo.Column>(7);
+                _columnsContentCategory.put("contentCategoryUid", new TableInfo.Column("contentCategoryUid", "INTEGER", true, 1, null, 1));
+                _columnsContentCategory.put("ctnCatContentCategorySchemaUid", new TableInfo.Column("ctnCatContentCategorySchemaUid", "INTEGER", true, 0, null, 1));
+                _columnsContentCategory.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsContentCategory.put("contentCategoryLocalChangeSeqNum", new TableInfo.Column("contentCategoryLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentCategory.put("contentCategoryMasterChangeSeqNum", new TableInfo.Column("contentCategoryMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsContentCategory.put("contentCategoryLastChangedBy", new TableInfo.Column("contentCategoryLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsContentCategory.put("contentCategoryLct", new TableInfo.Column("contentCategoryLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentCategory = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentCategory = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentCategory = new U2.e_2("ContentCategory", _columnsContentCategory, _foreignKeysContentCategory, _indicesContentCategory);
-                final U2.e_2 _existingContentCategory = U2.e_2.a(_db, "ContentCategory");
+                final HashSet<TableInfo.Index> _indicesContentCategory = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentCategory = new TableInfo("ContentCategory", _columnsContentCategory, _foreignKeysContentCategory, _indicesContentCategory);
+                final TableInfo _existingContentCategory = TableInfo.read(_db, "ContentCategory");
                 if (! _infoContentCategory.equals(_existingContentCategory)) {
-                    return new t$c(false, "ContentCategory(com.mineza.lib.db.entities.ContentCategory).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentCategory(com.mineza.lib.db.entities.ContentCategory).\n"
                             + " Expected:\n" + _infoContentCategory + "\n"
                             + " Found:\n" + _existingContentCategory);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsLanguage = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsLanguage.put("langUid", new U2.e_2.a_2("langUid", "INTEGER", true, 1, null, 1));
-                _columnsLanguage.put("name", new U2.e_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsLanguage.put("iso_639_1_standard", new U2.e_2.a_2("iso_639_1_standard", "TEXT", false, 0, null, 1));
-                _columnsLanguage.put("iso_639_2_standard", new U2.e_2.a_2("iso_639_2_standard", "TEXT", false, 0, null, 1));
-                _columnsLanguage.put("iso_639_3_standard", new U2.e_2.a_2("iso_639_3_standard", "TEXT", false, 0, null, 1));
-                _columnsLanguage.put("Language_Type", new U2.e_2.a_2("Language_Type", "TEXT", false, 0, null, 1));
-                _columnsLanguage.put("languageActive", new U2.e_2.a_2("languageActive", "INTEGER", true, 0, null, 1));
-                _columnsLanguage.put("langLocalChangeSeqNum", new U2.e_2.a_2("langLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsLanguage.put("langMasterChangeSeqNum", new U2.e_2.a_2("langMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsLanguage.put("langLastChangedBy", new U2.e_2.a_2("langLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsLanguage.put("langLct", new U2.e_2.a_2("langLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLanguage = new HashMap<String, TableInfo.Column>(11);
+                _columnsLanguage.put("langUid", new TableInfo.Column("langUid", "INTEGER", true, 1, null, 1));
+                _columnsLanguage.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsLanguage.put("iso_639_1_standard", new TableInfo.Column("iso_639_1_standard", "TEXT", false, 0, null, 1));
+                _columnsLanguage.put("iso_639_2_standard", new TableInfo.Column("iso_639_2_standard", "TEXT", false, 0, null, 1));
+                _columnsLanguage.put("iso_639_3_standard", new TableInfo.Column("iso_639_3_standard", "TEXT", false, 0, null, 1));
+                _columnsLanguage.put("Language_Type", new TableInfo.Column("Language_Type", "TEXT", false, 0, null, 1));
+                _columnsLanguage.put("languageActive", new TableInfo.Column("languageActive", "INTEGER", true, 0, null, 1));
+                _columnsLanguage.put("langLocalChangeSeqNum", new TableInfo.Column("langLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsLanguage.put("langMasterChangeSeqNum", new TableInfo.Column("langMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsLanguage.put("langLastChangedBy", new TableInfo.Column("langLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsLanguage.put("langLct", new TableInfo.Column("langLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLanguage = new HashSet<>(0);
-                final HashSet<e$e> _indicesLanguage = new HashSet<e$e>(0);
-                final U2.e_2 _infoLanguage = new U2.e_2("Language", _columnsLanguage, _foreignKeysLanguage, _indicesLanguage);
-                final U2.e_2 _existingLanguage = U2.e_2.a(_db, "Language");
+                final HashSet<TableInfo.Index> _indicesLanguage = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLanguage = new TableInfo("Language", _columnsLanguage, _foreignKeysLanguage, _indicesLanguage);
+                final TableInfo _existingLanguage = TableInfo.read(_db, "Language");
                 if (! _infoLanguage.equals(_existingLanguage)) {
-                    return new t$c(false, "Language(com.mineza.lib.db.entities.Language).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Language(com.mineza.lib.db.entities.Language).\n"
                             + " Expected:\n" + _infoLanguage + "\n"
                             + " Found:\n" + _existingLanguage);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsLanguageVariant = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsLanguageVariant.put("langVariantUid", new U2.e_2.a_2("langVariantUid", "INTEGER", true, 1, null, 1));
-                _columnsLanguageVariant.put("langUid", new U2.e_2.a_2("langUid", "INTEGER", true, 0, null, 1));
-                _columnsLanguageVariant.put("countryCode", new U2.e_2.a_2("countryCode", "TEXT", false, 0, null, 1));
-                _columnsLanguageVariant.put("name", new U2.e_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsLanguageVariant.put("langVariantLocalChangeSeqNum", new U2.e_2.a_2("langVariantLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsLanguageVariant.put("langVariantMasterChangeSeqNum", new U2.e_2.a_2("langVariantMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsLanguageVariant.put("langVariantLastChangedBy", new U2.e_2.a_2("langVariantLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsLanguageVariant.put("langVariantLct", new U2.e_2.a_2("langVariantLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsLanguageVariant = new HashMap<String, TableInfo.Column>(8);
+                _columnsLanguageVariant.put("langVariantUid", new TableInfo.Column("langVariantUid", "INTEGER", true, 1, null, 1));
+                _columnsLanguageVariant.put("langUid", new TableInfo.Column("langUid", "INTEGER", true, 0, null, 1));
+                _columnsLanguageVariant.put("countryCode", new TableInfo.Column("countryCode", "TEXT", false, 0, null, 1));
+                _columnsLanguageVariant.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsLanguageVariant.put("langVariantLocalChangeSeqNum", new TableInfo.Column("langVariantLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsLanguageVariant.put("langVariantMasterChangeSeqNum", new TableInfo.Column("langVariantMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsLanguageVariant.put("langVariantLastChangedBy", new TableInfo.Column("langVariantLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsLanguageVariant.put("langVariantLct", new TableInfo.Column("langVariantLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysLanguageVariant = new HashSet<>(0);
-                final HashSet<e$e> _indicesLanguageVariant = new HashSet<e$e>(0);
-                final U2.e_2 _infoLanguageVariant = new U2.e_2("LanguageVariant", _columnsLanguageVariant, _foreignKeysLanguageVariant, _indicesLanguageVariant);
-                final U2.e_2 _existingLanguageVariant = U2.e_2.a(_db, "LanguageVariant");
+                final HashSet<TableInfo.Index> _indicesLanguageVariant = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoLanguageVariant = new TableInfo("LanguageVariant", _columnsLanguageVariant, _foreignKeysLanguageVariant, _indicesLanguageVariant);
+                final TableInfo _existingLanguageVariant = TableInfo.read(_db, "LanguageVariant");
                 if (! _infoLanguageVariant.equals(_existingLanguageVariant)) {
-                    return new t$c(false, "LanguageVariant(com.mineza.lib.db.entities.LanguageVariant).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "LanguageVariant(com.mineza.lib.db.entities.LanguageVariant).\n"
                             + " Expected:\n" + _infoLanguageVariant + "\n"
                             + " Found:\n" + _existingLanguageVariant);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonAuth = new HashMap<String, U2.e_2.a_2>(3);
-                _columnsPersonAuth.put("personAuthUid", new U2.e_2.a_2("personAuthUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonAuth.put("passwordHash", new U2.e_2.a_2("passwordHash", "TEXT", false, 0, null, 1));
-                _columnsPersonAuth.put("personAuthStatus", new U2.e_2.a_2("personAuthStatus", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonAuth = new HashMap<String, TableInfo.Column>(3);
+                _columnsPersonAuth.put("personAuthUid", new TableInfo.Column("personAuthUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonAuth.put("passwordHash", new TableInfo.Column("passwordHash", "TEXT", false, 0, null, 1));
+                _columnsPersonAuth.put("personAuthStatus", new TableInfo.Column("personAuthStatus", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPersonAuth = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonAuth = new HashSet<e$e>(0);
-                final U2.e_2 _infoPersonAuth = new U2.e_2("PersonAuth", _columnsPersonAuth, _foreignKeysPersonAuth, _indicesPersonAuth);
-                final U2.e_2 _existingPersonAuth = U2.e_2.a(_db, "PersonAuth");
+                final HashSet<TableInfo.Index> _indicesPersonAuth = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPersonAuth = new TableInfo("PersonAuth", _columnsPersonAuth, _foreignKeysPersonAuth, _indicesPersonAuth);
+                final TableInfo _existingPersonAuth = TableInfo.read(_db, "PersonAuth");
                 if (! _infoPersonAuth.equals(_existingPersonAuth)) {
-                    return new t$c(false, "PersonAuth(com.mineza.lib.db.entities.PersonAuth).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonAuth(com.mineza.lib.db.entities.PersonAuth).\n"
                             + " Expected:\n" + _infoPersonAuth + "\n"
                             + " Found:\n" + _existingPersonAuth);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonGroup = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsPersonGroup.put("groupUid", new U2.e_2.a_2("groupUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonGroup.put("groupMasterCsn", new U2.e_2.a_2("groupMasterCsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroup.put("groupLocalCsn", new U2.e_2.a_2("groupLocalCsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroup.put("groupLastChangedBy", new U2.e_2.a_2("groupLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroup.put("groupLct", new U2.e_2.a_2("groupLct", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroup.put("groupName", new U2.e_2.a_2("groupName", "TEXT", false, 0, null, 1));
-                _columnsPersonGroup.put("groupActive", new U2.e_2.a_2("groupActive", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroup.put("personGroupFlag", new U2.e_2.a_2("personGroupFlag", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonGroup = new HashMap<String, TableInfo.Column>(8);
+                _columnsPersonGroup.put("groupUid", new TableInfo.Column("groupUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonGroup.put("groupMasterCsn", new TableInfo.Column("groupMasterCsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroup.put("groupLocalCsn", new TableInfo.Column("groupLocalCsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroup.put("groupLastChangedBy", new TableInfo.Column("groupLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroup.put("groupLct", new TableInfo.Column("groupLct", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroup.put("groupName", new TableInfo.Column("groupName", "TEXT", false, 0, null, 1));
+                _columnsPersonGroup.put("groupActive", new TableInfo.Column("groupActive", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroup.put("personGroupFlag", new TableInfo.Column("personGroupFlag", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPersonGroup = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonGroup = new HashSet<e$e>(0);
-                final U2.e_2 _infoPersonGroup = new U2.e_2("PersonGroup", _columnsPersonGroup, _foreignKeysPersonGroup, _indicesPersonGroup);
-                final U2.e_2 _existingPersonGroup = U2.e_2.a(_db, "PersonGroup");
+                final HashSet<TableInfo.Index> _indicesPersonGroup = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPersonGroup = new TableInfo("PersonGroup", _columnsPersonGroup, _foreignKeysPersonGroup, _indicesPersonGroup);
+                final TableInfo _existingPersonGroup = TableInfo.read(_db, "PersonGroup");
                 if (! _infoPersonGroup.equals(_existingPersonGroup)) {
-                    return new t$c(false, "PersonGroup(com.mineza.lib.db.entities.PersonGroup).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonGroup(com.mineza.lib.db.entities.PersonGroup).\n"
                             + " Expected:\n" + _infoPersonGroup + "\n"
                             + " Found:\n" + _existingPersonGroup);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonGroupMember = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsPersonGroupMember.put("groupMemberUid", new U2.e_2.a_2("groupMemberUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonGroupMember.put("groupMemberActive", new U2.e_2.a_2("groupMemberActive", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroupMember.put("groupMemberPersonUid", new U2.e_2.a_2("groupMemberPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroupMember.put("groupMemberGroupUid", new U2.e_2.a_2("groupMemberGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroupMember.put("groupMemberMasterCsn", new U2.e_2.a_2("groupMemberMasterCsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroupMember.put("groupMemberLocalCsn", new U2.e_2.a_2("groupMemberLocalCsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroupMember.put("groupMemberLastChangedBy", new U2.e_2.a_2("groupMemberLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsPersonGroupMember.put("groupMemberLct", new U2.e_2.a_2("groupMemberLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonGroupMember = new HashMap<String, TableInfo.Column>(8);
+                _columnsPersonGroupMember.put("groupMemberUid", new TableInfo.Column("groupMemberUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonGroupMember.put("groupMemberActive", new TableInfo.Column("groupMemberActive", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroupMember.put("groupMemberPersonUid", new TableInfo.Column("groupMemberPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroupMember.put("groupMemberGroupUid", new TableInfo.Column("groupMemberGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroupMember.put("groupMemberMasterCsn", new TableInfo.Column("groupMemberMasterCsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroupMember.put("groupMemberLocalCsn", new TableInfo.Column("groupMemberLocalCsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroupMember.put("groupMemberLastChangedBy", new TableInfo.Column("groupMemberLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsPersonGroupMember.put("groupMemberLct", new TableInfo.Column("groupMemberLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPersonGroupMember = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonGroupMember = new HashSet<e$e>(2);
-                _indicesPersonGroupMember.add(new e$e("index_PersonGroupMember_groupMemberPersonUid", false, Arrays.asList("groupMemberPersonUid"), Arrays.asList("ASC")));
-                _indicesPersonGroupMember.add(new e$e("index_PersonGroupMember_groupMemberGroupUid", false, Arrays.asList("groupMemberGroupUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoPersonGroupMember = new U2.e_2("PersonGroupMember", _columnsPersonGroupMember, _foreignKeysPersonGroupMember, _indicesPersonGroupMember);
-                final U2.e_2 _existingPersonGroupMember = U2.e_2.a(_db, "PersonGroupMember");
+                final HashSet<TableInfo.Index> _indicesPersonGroupMember = new HashSet<TableInfo.Index>(2);
+                _indicesPersonGroupMember.add(new TableInfo.Index("index_PersonGroupMember_groupMemberPersonUid", false, Arrays.asList("groupMemberPersonUid"), Arrays.asList("ASC")));
+                _indicesPersonGroupMember.add(new TableInfo.Index("index_PersonGroupMember_groupMemberGroupUid", false, Arrays.asList("groupMemberGroupUid"), Arrays.asList("ASC")));
+                final TableInfo _infoPersonGroupMember = new TableInfo("PersonGroupMember", _columnsPersonGroupMember, _foreignKeysPersonGroupMember, _indicesPersonGroupMember);
+                final TableInfo _existingPersonGroupMember = TableInfo.read(_db, "PersonGroupMember");
                 if (! _infoPersonGroupMember.equals(_existingPersonGroupMember)) {
-                    return new t$c(false, "PersonGroupMember(com.mineza.lib.db.entities.PersonGroupMember).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonGroupMember(com.mineza.lib.db.entities.PersonGroupMember).\n"
                             + " Expected:\n" + _infoPersonGroupMember + "\n"
                             + " Found:\n" + _existingPersonGroupMember);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonPicture = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsPersonPicture.put("personPictureUid", new U2.e_2.a_2("personPictureUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonPicture.put("personPictureLct", new U2.e_2.a_2("personPictureLct", "INTEGER", true, 0, null, 1));
-                _columnsPersonPicture.put("personPictureUri", new U2.e_2.a_2("personPictureUri", "TEXT", false, 0, null, 1));
-                _columnsPersonPicture.put("personPictureThumbnailUri", new U2.e_2.a_2("personPictureThumbnailUri", "TEXT", false, 0, null, 1));
-                _columnsPersonPicture.put("fileSize", new U2.e_2.a_2("fileSize", "INTEGER", true, 0, null, 1));
-                _columnsPersonPicture.put("personPictureActive", new U2.e_2.a_2("personPictureActive", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonPicture = new HashMap<String, TableInfo.Column>(6);
+                _columnsPersonPicture.put("personPictureUid", new TableInfo.Column("personPictureUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonPicture.put("personPictureLct", new TableInfo.Column("personPictureLct", "INTEGER", true, 0, null, 1));
+                _columnsPersonPicture.put("personPictureUri", new TableInfo.Column("personPictureUri", "TEXT", false, 0, null, 1));
+                _columnsPersonPicture.put("personPictureThumbnailUri", new TableInfo.Column("personPictureThumbnailUri", "TEXT", false, 0, null, 1));
+                _columnsPersonPicture.put("fileSize", new TableInfo.Column("fileSize", "INTEGER", true, 0, null, 1));
+                _columnsPersonPicture.put("personPictureActive", new TableInfo.Column("personPictureActive", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPersonPicture = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonPicture = new HashSet<e$e>(0);
-                final U2.e_2 _infoPersonPicture = new U2.e_2("PersonPicture", _columnsPersonPicture, _foreignKeysPersonPicture, _indicesPersonPicture);
-                final U2.e_2 _existingPersonPicture = U2.e_2.a(_db, "PersonPicture");
+                final HashSet<TableInfo.Index> _indicesPersonPicture = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPersonPicture = new TableInfo("PersonPicture", _columnsPersonPicture, _foreignKeysPersonPicture, _indicesPersonPicture);
+                final TableInfo _existingPersonPicture = TableInfo.read(_db, "PersonPicture");
                 if (! _infoPersonPicture.equals(_existingPersonPicture)) {
-                    return new t$c(false, "PersonPicture(com.mineza.lib.db.entities.PersonPicture).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonPicture(com.mineza.lib.db.entities.PersonPicture).\n"
                             + " Expected:\n" + _infoPersonPicture + "\n"
                             + " Found:\n" + _existingPersonPicture);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsVerbEntity = new HashMap<String, U2.e_2.a_2>(4);
-                _columnsVerbEntity.put("verbUid", new U2.e_2.a_2("verbUid", "INTEGER", true, 1, null, 1));
-                _columnsVerbEntity.put("verbUrlId", new U2.e_2.a_2("verbUrlId", "TEXT", false, 0, null, 1));
-                _columnsVerbEntity.put("verbDeleted", new U2.e_2.a_2("verbDeleted", "INTEGER", true, 0, null, 1));
-                _columnsVerbEntity.put("verbLct", new U2.e_2.a_2("verbLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsVerbEntity = new HashMap<String, TableInfo.Column>(4);
+                _columnsVerbEntity.put("verbUid", new TableInfo.Column("verbUid", "INTEGER", true, 1, null, 1));
+                _columnsVerbEntity.put("verbUrlId", new TableInfo.Column("verbUrlId", "TEXT", false, 0, null, 1));
+                _columnsVerbEntity.put("verbDeleted", new TableInfo.Column("verbDeleted", "INTEGER", true, 0, null, 1));
+                _columnsVerbEntity.put("verbLct", new TableInfo.Column("verbLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysVerbEntity = new HashSet<>(0);
-                final HashSet<e$e> _indicesVerbEntity = new HashSet<e$e>(0);
-                final U2.e_2 _infoVerbEntity = new U2.e_2("VerbEntity", _columnsVerbEntity, _foreignKeysVerbEntity, _indicesVerbEntity);
-                final U2.e_2 _existingVerbEntity = U2.e_2.a(_db, "VerbEntity");
+                final HashSet<TableInfo.Index> _indicesVerbEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoVerbEntity = new TableInfo("VerbEntity", _columnsVerbEntity, _foreignKeysVerbEntity, _indicesVerbEntity);
+                final TableInfo _existingVerbEntity = TableInfo.read(_db, "VerbEntity");
                 if (! _infoVerbEntity.equals(_existingVerbEntity)) {
-                    return new t$c(false, "VerbEntity(com.mineza.lib.db.entities.xapi.VerbEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "VerbEntity(com.mineza.lib.db.entities.xapi.VerbEntity).\n"
                             + " Expected:\n" + _infoVerbEntity + "\n"
                             + " Found:\n" + _existingVerbEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsActivityEntity = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsActivityEntity.put("actUid", new U2.e_2.a_2("actUid", "INTEGER", true, 1, null, 1));
-                _columnsActivityEntity.put("actIdIri", new U2.e_2.a_2("actIdIri", "TEXT", false, 0, null, 1));
-                _columnsActivityEntity.put("actType", new U2.e_2.a_2("actType", "TEXT", false, 0, null, 1));
-                _columnsActivityEntity.put("actMoreInfo", new U2.e_2.a_2("actMoreInfo", "TEXT", false, 0, null, 1));
-                _columnsActivityEntity.put("actInteractionType", new U2.e_2.a_2("actInteractionType", "INTEGER", true, 0, null, 1));
-                _columnsActivityEntity.put("actCorrectResponsePatterns", new U2.e_2.a_2("actCorrectResponsePatterns", "TEXT", false, 0, null, 1));
-                _columnsActivityEntity.put("actLct", new U2.e_2.a_2("actLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsActivityEntity = new HashMap<String, TableInfo.Column>(7);
+                _columnsActivityEntity.put("actUid", new TableInfo.Column("actUid", "INTEGER", true, 1, null, 1));
+                _columnsActivityEntity.put("actIdIri", new TableInfo.Column("actIdIri", "TEXT", false, 0, null, 1));
+                _columnsActivityEntity.put("actType", new TableInfo.Column("actType", "TEXT", false, 0, null, 1));
+                _columnsActivityEntity.put("actMoreInfo", new TableInfo.Column("actMoreInfo", "TEXT", false, 0, null, 1));
+                _columnsActivityEntity.put("actInteractionType", new TableInfo.Column("actInteractionType", "INTEGER", true, 0, null, 1));
+                _columnsActivityEntity.put("actCorrectResponsePatterns", new TableInfo.Column("actCorrectResponsePatterns", "TEXT", false, 0, null, 1));
+                _columnsActivityEntity.put("actLct", new TableInfo.Column("actLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysActivityEntity = new HashSet<>(0);
-                final HashSet<e$e> _indicesActivityEntity = new HashSet<e$e>(0);
-                final U2.e_2 _infoActivityEntity = new U2.e_2("ActivityEntity", _columnsActivityEntity, _foreignKeysActivityEntity, _indicesActivityEntity);
-                final U2.e_2 _existingActivityEntity = U2.e_2.a(_db, "ActivityEntity");
+                final HashSet<TableInfo.Index> _indicesActivityEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoActivityEntity = new TableInfo("ActivityEntity", _columnsActivityEntity, _foreignKeysActivityEntity, _indicesActivityEntity);
+                final TableInfo _existingActivityEntity = TableInfo.read(_db, "ActivityEntity");
                 if (! _infoActivityEntity.equals(_existingActivityEntity)) {
-                    return new t$c(false, "ActivityEntity(com.mineza.lib.db.entities.xapi.ActivityEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ActivityEntity(com.mineza.lib.db.entities.xapi.ActivityEntity).\n"
                             + " Expected:\n" + _infoActivityEntity + "\n"
                             + " Found:\n" + _existingActivityEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsStatementEntity = new HashMap<String, U2.e_2.a_2>(35);
+                final HashMap<String, TableInfo.Column> _columnsStatementEntity = new HashMap<String, TableInfo.Column>(35);
                 // statementIdHi has key position 1 and statementIdLo has position 2, matching
                 // PRIMARY KEY(statementIdHi, statementIdLo).
-                _columnsStatementEntity.put("statementIdHi", new U2.e_2.a_2("statementIdHi", "INTEGER", true, 1, null, 1));
-                _columnsStatementEntity.put("statementIdLo", new U2.e_2.a_2("statementIdLo", "INTEGER", true, 2, null, 1));
-                _columnsStatementEntity.put("statementActorPersonUid", new U2.e_2.a_2("statementActorPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementVerbUid", new U2.e_2.a_2("statementVerbUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementObjectType", new U2.e_2.a_2("statementObjectType", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementObjectUid1", new U2.e_2.a_2("statementObjectUid1", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementObjectUid2", new U2.e_2.a_2("statementObjectUid2", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementActorUid", new U2.e_2.a_2("statementActorUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("authorityActorUid", new U2.e_2.a_2("authorityActorUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("teamUid", new U2.e_2.a_2("teamUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementIdHi", new TableInfo.Column("statementIdHi", "INTEGER", true, 1, null, 1));
+                _columnsStatementEntity.put("statementIdLo", new TableInfo.Column("statementIdLo", "INTEGER", true, 2, null, 1));
+                _columnsStatementEntity.put("statementActorPersonUid", new TableInfo.Column("statementActorPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementVerbUid", new TableInfo.Column("statementVerbUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementObjectType", new TableInfo.Column("statementObjectType", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementObjectUid1", new TableInfo.Column("statementObjectUid1", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementObjectUid2", new TableInfo.Column("statementObjectUid2", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementActorUid", new TableInfo.Column("statementActorUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("authorityActorUid", new TableInfo.Column("authorityActorUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("teamUid", new TableInfo.Column("teamUid", "INTEGER", true, 0, null, 1));
                 // The result columns from resultCompletion through resultResponse are nullable
                 // (false), unlike most INTEGER columns in this table.
-                _columnsStatementEntity.put("resultCompletion", new U2.e_2.a_2("resultCompletion", "INTEGER", false, 0, null, 1));
-                _columnsStatementEntity.put("resultSuccess", new U2.e_2.a_2("resultSuccess", "INTEGER", false, 0, null, 1));
-                _columnsStatementEntity.put("resultScoreScaled", new U2.e_2.a_2("resultScoreScaled", "REAL", false, 0, null, 1));
-                _columnsStatementEntity.put("resultScoreRaw", new U2.e_2.a_2("resultScoreRaw", "REAL", false, 0, null, 1));
-                _columnsStatementEntity.put("resultScoreMin", new U2.e_2.a_2("resultScoreMin", "REAL", false, 0, null, 1));
-                _columnsStatementEntity.put("resultScoreMax", new U2.e_2.a_2("resultScoreMax", "REAL", false, 0, null, 1));
-                _columnsStatementEntity.put("resultDuration", new U2.e_2.a_2("resultDuration", "INTEGER", false, 0, null, 1));
-                _columnsStatementEntity.put("resultResponse", new U2.e_2.a_2("resultResponse", "TEXT", false, 0, null, 1));
-                _columnsStatementEntity.put("timestamp", new U2.e_2.a_2("timestamp", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("stored", new U2.e_2.a_2("stored", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("contextRegistrationHi", new U2.e_2.a_2("contextRegistrationHi", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("contextRegistrationLo", new U2.e_2.a_2("contextRegistrationLo", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("contextPlatform", new U2.e_2.a_2("contextPlatform", "TEXT", false, 0, null, 1));
-                _columnsStatementEntity.put("contextStatementRefIdHi", new U2.e_2.a_2("contextStatementRefIdHi", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("contextStatementRefIdLo", new U2.e_2.a_2("contextStatementRefIdLo", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("contextInstructorActorUid", new U2.e_2.a_2("contextInstructorActorUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementLct", new U2.e_2.a_2("statementLct", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("extensionProgress", new U2.e_2.a_2("extensionProgress", "INTEGER", false, 0, null, 1));
-                _columnsStatementEntity.put("completionOrProgress", new U2.e_2.a_2("completionOrProgress", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementContentEntryUid", new U2.e_2.a_2("statementContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementLearnerGroupUid", new U2.e_2.a_2("statementLearnerGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementClazzUid", new U2.e_2.a_2("statementClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementCbUid", new U2.e_2.a_2("statementCbUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("statementDoorNode", new U2.e_2.a_2("statementDoorNode", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntity.put("isSubStatement", new U2.e_2.a_2("isSubStatement", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("resultCompletion", new TableInfo.Column("resultCompletion", "INTEGER", false, 0, null, 1));
+                _columnsStatementEntity.put("resultSuccess", new TableInfo.Column("resultSuccess", "INTEGER", false, 0, null, 1));
+                _columnsStatementEntity.put("resultScoreScaled", new TableInfo.Column("resultScoreScaled", "REAL", false, 0, null, 1));
+                _columnsStatementEntity.put("resultScoreRaw", new TableInfo.Column("resultScoreRaw", "REAL", false, 0, null, 1));
+                _columnsStatementEntity.put("resultScoreMin", new TableInfo.Column("resultScoreMin", "REAL", false, 0, null, 1));
+                _columnsStatementEntity.put("resultScoreMax", new TableInfo.Column("resultScoreMax", "REAL", false, 0, null, 1));
+                _columnsStatementEntity.put("resultDuration", new TableInfo.Column("resultDuration", "INTEGER", false, 0, null, 1));
+                _columnsStatementEntity.put("resultResponse", new TableInfo.Column("resultResponse", "TEXT", false, 0, null, 1));
+                _columnsStatementEntity.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("stored", new TableInfo.Column("stored", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("contextRegistrationHi", new TableInfo.Column("contextRegistrationHi", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("contextRegistrationLo", new TableInfo.Column("contextRegistrationLo", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("contextPlatform", new TableInfo.Column("contextPlatform", "TEXT", false, 0, null, 1));
+                _columnsStatementEntity.put("contextStatementRefIdHi", new TableInfo.Column("contextStatementRefIdHi", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("contextStatementRefIdLo", new TableInfo.Column("contextStatementRefIdLo", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("contextInstructorActorUid", new TableInfo.Column("contextInstructorActorUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementLct", new TableInfo.Column("statementLct", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("extensionProgress", new TableInfo.Column("extensionProgress", "INTEGER", false, 0, null, 1));
+                _columnsStatementEntity.put("completionOrProgress", new TableInfo.Column("completionOrProgress", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementContentEntryUid", new TableInfo.Column("statementContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementLearnerGroupUid", new TableInfo.Column("statementLearnerGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementClazzUid", new TableInfo.Column("statementClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementCbUid", new TableInfo.Column("statementCbUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("statementDoorNode", new TableInfo.Column("statementDoorNode", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntity.put("isSubStatement", new TableInfo.Column("isSubStatement", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysStatementEntity = new HashSet<>(0);
-                // Three StatementEntity indexes, each matching a CREATE INDEX statement in a by
+                // Three StatementEntity indexes, each matching a CREATE INDEX statement in createAllTables by
                 // name and column order.
-                final HashSet<e$e> _indicesStatementEntity = new HashSet<e$e>(3);
-                _indicesStatementEntity.add(new e$e("idx_stmt_actor_person", false, Arrays.asList("statementActorPersonUid"), Arrays.asList("ASC")));
-                _indicesStatementEntity.add(new e$e("idx_statement_clazz_person", false, Arrays.asList("statementClazzUid","statementActorPersonUid"), Arrays.asList("ASC","ASC")));
-                _indicesStatementEntity.add(new e$e("idx_statement_cbuid_actor", false, Arrays.asList("statementCbUid","statementActorUid"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoStatementEntity = new U2.e_2("StatementEntity", _columnsStatementEntity, _foreignKeysStatementEntity, _indicesStatementEntity);
-                final U2.e_2 _existingStatementEntity = U2.e_2.a(_db, "StatementEntity");
+                final HashSet<TableInfo.Index> _indicesStatementEntity = new HashSet<TableInfo.Index>(3);
+                _indicesStatementEntity.add(new TableInfo.Index("idx_stmt_actor_person", false, Arrays.asList("statementActorPersonUid"), Arrays.asList("ASC")));
+                _indicesStatementEntity.add(new TableInfo.Index("idx_statement_clazz_person", false, Arrays.asList("statementClazzUid","statementActorPersonUid"), Arrays.asList("ASC","ASC")));
+                _indicesStatementEntity.add(new TableInfo.Index("idx_statement_cbuid_actor", false, Arrays.asList("statementCbUid","statementActorUid"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoStatementEntity = new TableInfo("StatementEntity", _columnsStatementEntity, _foreignKeysStatementEntity, _indicesStatementEntity);
+                final TableInfo _existingStatementEntity = TableInfo.read(_db, "StatementEntity");
                 if (! _infoStatementEntity.equals(_existingStatementEntity)) {
-                    return new t$c(false, "StatementEntity(com.mineza.lib.db.entities.xapi.StatementEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "StatementEntity(com.mineza.lib.db.entities.xapi.StatementEntity).\n"
                             + " Expected:\n" + _infoStatementEntity + "\n"
                             + " Found:\n" + _existingStatementEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsActorEntity = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsActorEntity.put("actorUid", new U2.e_2.a_2("actorUid", "INTEGER", true, 1, null, 1));
-                _columnsActorEntity.put("actorPersonUid", new U2.e_2.a_2("actorPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsActorEntity.put("actorName", new U2.e_2.a_2("actorName", "TEXT", false, 0, null, 1));
-                _columnsActorEntity.put("actorMbox", new U2.e_2.a_2("actorMbox", "TEXT", false, 0, null, 1));
-                _columnsActorEntity.put("actorMbox_sha1sum", new U2.e_2.a_2("actorMbox_sha1sum", "TEXT", false, 0, null, 1));
-                _columnsActorEntity.put("actorOpenid", new U2.e_2.a_2("actorOpenid", "TEXT", false, 0, null, 1));
-                _columnsActorEntity.put("actorAccountName", new U2.e_2.a_2("actorAccountName", "TEXT", false, 0, null, 1));
-                _columnsActorEntity.put("actorAccountHomePage", new U2.e_2.a_2("actorAccountHomePage", "TEXT", false, 0, null, 1));
-                _columnsActorEntity.put("actorEtag", new U2.e_2.a_2("actorEtag", "INTEGER", true, 0, null, 1));
-                _columnsActorEntity.put("actorLct", new U2.e_2.a_2("actorLct", "INTEGER", true, 0, null, 1));
-                _columnsActorEntity.put("actorObjectType", new U2.e_2.a_2("actorObjectType", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsActorEntity = new HashMap<String, TableInfo.Column>(11);
+                _columnsActorEntity.put("actorUid", new TableInfo.Column("actorUid", "INTEGER", true, 1, null, 1));
+                _columnsActorEntity.put("actorPersonUid", new TableInfo.Column("actorPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsActorEntity.put("actorName", new TableInfo.Column("actorName", "TEXT", false, 0, null, 1));
+                _columnsActorEntity.put("actorMbox", new TableInfo.Column("actorMbox", "TEXT", false, 0, null, 1));
+                _columnsActorEntity.put("actorMbox_sha1sum", new TableInfo.Column("actorMbox_sha1sum", "TEXT", false, 0, null, 1));
+                _columnsActorEntity.put("actorOpenid", new TableInfo.Column("actorOpenid", "TEXT", false, 0, null, 1));
+                _columnsActorEntity.put("actorAccountName", new TableInfo.Column("actorAccountName", "TEXT", false, 0, null, 1));
+                _columnsActorEntity.put("actorAccountHomePage", new TableInfo.Column("actorAccountHomePage", "TEXT", false, 0, null, 1));
+                _columnsActorEntity.put("actorEtag", new TableInfo.Column("actorEtag", "INTEGER", true, 0, null, 1));
+                _columnsActorEntity.put("actorLct", new TableInfo.Column("actorLct", "INTEGER", true, 0, null, 1));
+                _columnsActorEntity.put("actorObjectType", new TableInfo.Column("actorObjectType", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysActorEntity = new HashSet<>(0);
-                final HashSet<e$e> _indicesActorEntity = new HashSet<e$e>(2);
-                _indicesActorEntity.add(new e$e("idx_actorentity_uid_personuid", false, Arrays.asList("actorPersonUid"), Arrays.asList("ASC")));
-                _indicesActorEntity.add(new e$e("idx_actorentity_actorobjecttype", false, Arrays.asList("actorObjectType"), Arrays.asList("ASC")));
-                final U2.e_2 _infoActorEntity = new U2.e_2("ActorEntity", _columnsActorEntity, _foreignKeysActorEntity, _indicesActorEntity);
-                final U2.e_2 _existingActorEntity = U2.e_2.a(_db, "ActorEntity");
+                final HashSet<TableInfo.Index> _indicesActorEntity = new HashSet<TableInfo.Index>(2);
+                _indicesActorEntity.add(new TableInfo.Index("idx_actorentity_uid_personuid", false, Arrays.asList("actorPersonUid"), Arrays.asList("ASC")));
+                _indicesActorEntity.add(new TableInfo.Index("idx_actorentity_actorobjecttype", false, Arrays.asList("actorObjectType"), Arrays.asList("ASC")));
+                final TableInfo _infoActorEntity = new TableInfo("ActorEntity", _columnsActorEntity, _foreignKeysActorEntity, _indicesActorEntity);
+                final TableInfo _existingActorEntity = TableInfo.read(_db, "ActorEntity");
                 if (! _infoActorEntity.equals(_existingActorEntity)) {
-                    return new t$c(false, "ActorEntity(com.mineza.lib.db.entities.xapi.ActorEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ActorEntity(com.mineza.lib.db.entities.xapi.ActorEntity).\n"
                             + " Expected:\n" + _infoActorEntity + "\n"
                             + " Found:\n" + _existingActorEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsSyncNode = new HashMap<String, U2.e_2.a_2>(1);
-                _columnsSyncNode.put("nodeClientId", new U2.e_2.a_2("nodeClientId", "INTEGER", true, 1, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSyncNode = new HashMap<String, TableInfo.Column>(1);
+                _columnsSyncNode.put("nodeClientId", new TableInfo.Column("nodeClientId", "INTEGER", true, 1, null, 1));
                 final HashSet _foreignKeysSyncNode = new HashSet<>(0);
-                final HashSet<e$e> _indicesSyncNode = new HashSet<e$e>(0);
-                final U2.e_2 _infoSyncNode = new U2.e_2("SyncNode", _columnsSyncNode, _foreignKeysSyncNode, _indicesSyncNode);
-                final U2.e_2 _existingSyncNode = U2.e_2.a(_db, "SyncNode");
+                final HashSet<TableInfo.Index> _indicesSyncNode = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSyncNode = new TableInfo("SyncNode", _columnsSyncNode, _foreignKeysSyncNode, _indicesSyncNode);
+                final TableInfo _existingSyncNode = TableInfo.read(_db, "SyncNode");
                 if (! _infoSyncNode.equals(_existingSyncNode)) {
-                    return new t$c(false, "SyncNode(com.mineza.door.SyncNode).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "SyncNode(com.mineza.door.SyncNode).\n"
                             + " Expected:\n" + _infoSyncNode + "\n"
                             + " Found:\n" + _existingSyncNode);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsComments = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsComments.put("commentsUid", new U2.e_2.a_2("commentsUid", "INTEGER", true, 1, null, 1));
-                _columnsComments.put("commentsText", new U2.e_2.a_2("commentsText", "TEXT", false, 0, null, 1));
-                _columnsComments.put("commentsEntityUid", new U2.e_2.a_2("commentsEntityUid", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsStatus", new U2.e_2.a_2("commentsStatus", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsFromPersonUid", new U2.e_2.a_2("commentsFromPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsForSubmitterUid", new U2.e_2.a_2("commentsForSubmitterUid", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsFromSubmitterUid", new U2.e_2.a_2("commentsFromSubmitterUid", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsFlagged", new U2.e_2.a_2("commentsFlagged", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsDeleted", new U2.e_2.a_2("commentsDeleted", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsDateTimeAdded", new U2.e_2.a_2("commentsDateTimeAdded", "INTEGER", true, 0, null, 1));
-                _columnsComments.put("commentsLct", new U2.e_2.a_2("commentsLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsComments = new HashMap<String, TableInfo.Column>(11);
+                _columnsComments.put("commentsUid", new TableInfo.Column("commentsUid", "INTEGER", true, 1, null, 1));
+                _columnsComments.put("commentsText", new TableInfo.Column("commentsText", "TEXT", false, 0, null, 1));
+                _columnsComments.put("commentsEntityUid", new TableInfo.Column("commentsEntityUid", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsStatus", new TableInfo.Column("commentsStatus", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsFromPersonUid", new TableInfo.Column("commentsFromPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsForSubmitterUid", new TableInfo.Column("commentsForSubmitterUid", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsFromSubmitterUid", new TableInfo.Column("commentsFromSubmitterUid", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsFlagged", new TableInfo.Column("commentsFlagged", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsDeleted", new TableInfo.Column("commentsDeleted", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsDateTimeAdded", new TableInfo.Column("commentsDateTimeAdded", "INTEGER", true, 0, null, 1));
+                _columnsComments.put("commentsLct", new TableInfo.Column("commentsLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysComments = new HashSet<>(0);
-                final HashSet<e$e> _indicesComments = new HashSet<e$e>(1);
-                _indicesComments.add(new e$e("idx_comments_entity_submitter", false, Arrays.asList("commentsEntityUid","commentsForSubmitterUid"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoComments = new U2.e_2("Comments", _columnsComments, _foreignKeysComments, _indicesComments);
-                final U2.e_2 _existingComments = U2.e_2.a(_db, "Comments");
+                final HashSet<TableInfo.Index> _indicesComments = new HashSet<TableInfo.Index>(1);
+                _indicesComments.add(new TableInfo.Index("idx_comments_entity_submitter", false, Arrays.asList("commentsEntityUid","commentsForSubmitterUid"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoComments = new TableInfo("Comments", _columnsComments, _foreignKeysComments, _indicesComments);
+                final TableInfo _existingComments = TableInfo.read(_db, "Comments");
                 if (! _infoComments.equals(_existingComments)) {
-                    return new t$c(false, "Comments(com.mineza.lib.db.entities.Comments).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Comments(com.mineza.lib.db.entities.Comments).\n"
                             + " Expected:\n" + _infoComments + "\n"
                             + " Found:\n" + _existingComments);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsReport = new HashMap<String, U2.e_2.a_2>(24);
-                _columnsReport.put("reportUid", new U2.e_2.a_2("reportUid", "INTEGER", true, 1, null, 1));
-                _columnsReport.put("reportOwnerUid", new U2.e_2.a_2("reportOwnerUid", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("xAxis", new U2.e_2.a_2("xAxis", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportDateRangeSelection", new U2.e_2.a_2("reportDateRangeSelection", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("fromDate", new U2.e_2.a_2("fromDate", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("fromRelTo", new U2.e_2.a_2("fromRelTo", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("fromRelOffSet", new U2.e_2.a_2("fromRelOffSet", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("fromRelUnit", new U2.e_2.a_2("fromRelUnit", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("toDate", new U2.e_2.a_2("toDate", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("toRelTo", new U2.e_2.a_2("toRelTo", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("toRelOffSet", new U2.e_2.a_2("toRelOffSet", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("toRelUnit", new U2.e_2.a_2("toRelUnit", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportTitle", new U2.e_2.a_2("reportTitle", "TEXT", false, 0, null, 1));
-                _columnsReport.put("reportDescription", new U2.e_2.a_2("reportDescription", "TEXT", false, 0, null, 1));
-                _columnsReport.put("reportSeries", new U2.e_2.a_2("reportSeries", "TEXT", false, 0, null, 1));
-                _columnsReport.put("reportInactive", new U2.e_2.a_2("reportInactive", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("isTemplate", new U2.e_2.a_2("isTemplate", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("priority", new U2.e_2.a_2("priority", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportTitleId", new U2.e_2.a_2("reportTitleId", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportDescId", new U2.e_2.a_2("reportDescId", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportMasterChangeSeqNum", new U2.e_2.a_2("reportMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportLocalChangeSeqNum", new U2.e_2.a_2("reportLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportLastChangedBy", new U2.e_2.a_2("reportLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsReport.put("reportLct", new U2.e_2.a_2("reportLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsReport = new HashMap<String, TableInfo.Column>(24);
+                _columnsReport.put("reportUid", new TableInfo.Column("reportUid", "INTEGER", true, 1, null, 1));
+                _columnsReport.put("reportOwnerUid", new TableInfo.Column("reportOwnerUid", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("xAxis", new TableInfo.Column("xAxis", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportDateRangeSelection", new TableInfo.Column("reportDateRangeSelection", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("fromDate", new TableInfo.Column("fromDate", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("fromRelTo", new TableInfo.Column("fromRelTo", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("fromRelOffSet", new TableInfo.Column("fromRelOffSet", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("fromRelUnit", new TableInfo.Column("fromRelUnit", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("toDate", new TableInfo.Column("toDate", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("toRelTo", new TableInfo.Column("toRelTo", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("toRelOffSet", new TableInfo.Column("toRelOffSet", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("toRelUnit", new TableInfo.Column("toRelUnit", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportTitle", new TableInfo.Column("reportTitle", "TEXT", false, 0, null, 1));
+                _columnsReport.put("reportDescription", new TableInfo.Column("reportDescription", "TEXT", false, 0, null, 1));
+                _columnsReport.put("reportSeries", new TableInfo.Column("reportSeries", "TEXT", false, 0, null, 1));
+                _columnsReport.put("reportInactive", new TableInfo.Column("reportInactive", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("isTemplate", new TableInfo.Column("isTemplate", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("priority", new TableInfo.Column("priority", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportTitleId", new TableInfo.Column("reportTitleId", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportDescId", new TableInfo.Column("reportDescId", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportMasterChangeSeqNum", new TableInfo.Column("reportMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportLocalChangeSeqNum", new TableInfo.Column("reportLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportLastChangedBy", new TableInfo.Column("reportLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsReport.put("reportLct", new TableInfo.Column("reportLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysReport = new HashSet<>(0);
-                final HashSet<e$e> _indicesReport = new HashSet<e$e>(0);
-                final U2.e_2 _infoReport = new U2.e_2("Report", _columnsReport, _foreignKeysReport, _indicesReport);
-                final U2.e_2 _existingReport = U2.e_2.a(_db, "Report");
+                final HashSet<TableInfo.Index> _indicesReport = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoReport = new TableInfo("Report", _columnsReport, _foreignKeysReport, _indicesReport);
+                final TableInfo _existingReport = TableInfo.read(_db, "Report");
                 if (! _infoReport.equals(_existingReport)) {
-                    return new t$c(false, "Report(com.mineza.lib.db.entities.Report).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Report(com.mineza.lib.db.entities.Report).\n"
                             + " Expected:\n" + _infoReport + "\n"
                             + " Found:\n" + _existingReport);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsSite = new HashMap<String, U2.e_2.a_2>(9);
-                _columnsSite.put("siteUid", new U2.e_2.a_2("siteUid", "INTEGER", true, 1, null, 1));
-                _columnsSite.put("sitePcsn", new U2.e_2.a_2("sitePcsn", "INTEGER", true, 0, null, 1));
-                _columnsSite.put("siteLcsn", new U2.e_2.a_2("siteLcsn", "INTEGER", true, 0, null, 1));
-                _columnsSite.put("siteLcb", new U2.e_2.a_2("siteLcb", "INTEGER", true, 0, null, 1));
-                _columnsSite.put("siteLct", new U2.e_2.a_2("siteLct", "INTEGER", true, 0, null, 1));
-                _columnsSite.put("siteName", new U2.e_2.a_2("siteName", "TEXT", false, 0, null, 1));
-                _columnsSite.put("guestLogin", new U2.e_2.a_2("guestLogin", "INTEGER", true, 0, null, 1));
-                _columnsSite.put("registrationAllowed", new U2.e_2.a_2("registrationAllowed", "INTEGER", true, 0, null, 1));
-                _columnsSite.put("authSalt", new U2.e_2.a_2("authSalt", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSite = new HashMap<String, TableInfo.Column>(9);
+                _columnsSite.put("siteUid", new TableInfo.Column("siteUid", "INTEGER", true, 1, null, 1));
+                _columnsSite.put("sitePcsn", new TableInfo.Column("sitePcsn", "INTEGER", true, 0, null, 1));
+                _columnsSite.put("siteLcsn", new TableInfo.Column("siteLcsn", "INTEGER", true, 0, null, 1));
+                _columnsSite.put("siteLcb", new TableInfo.Column("siteLcb", "INTEGER", true, 0, null, 1));
+                _columnsSite.put("siteLct", new TableInfo.Column("siteLct", "INTEGER", true, 0, null, 1));
+                _columnsSite.put("siteName", new TableInfo.Column("siteName", "TEXT", false, 0, null, 1));
+                _columnsSite.put("guestLogin", new TableInfo.Column("guestLogin", "INTEGER", true, 0, null, 1));
+                _columnsSite.put("registrationAllowed", new TableInfo.Column("registrationAllowed", "INTEGER", true, 0, null, 1));
+                _columnsSite.put("authSalt", new TableInfo.Column("authSalt", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysSite = new HashSet<>(0);
-                final HashSet<e$e> _indicesSite = new HashSet<e$e>(0);
-                final U2.e_2 _infoSite = new U2.e_2("Site", _columnsSite, _foreignKeysSite, _indicesSite);
-                final U2.e_2 _existingSite = U2.e_2.a(_db, "Site");
+                final HashSet<TableInfo.Index> _indicesSite = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSite = new TableInfo("Site", _columnsSite, _foreignKeysSite, _indicesSite);
+                final TableInfo _existingSite = TableInfo.read(_db, "Site");
                 if (! _infoSite.equals(_existingSite)) {
-                    return new t$c(false, "Site(com.mineza.lib.db.entities.Site).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Site(com.mineza.lib.db.entities.Site).\n"
                             + " Expected:\n" + _infoSite + "\n"
                             + " Found:\n" + _existingSite);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsSiteTerms = new HashMap<String, U2.e_2.a_2>(9);
-                _columnsSiteTerms.put("sTermsUid", new U2.e_2.a_2("sTermsUid", "INTEGER", true, 1, null, 1));
-                _columnsSiteTerms.put("termsHtml", new U2.e_2.a_2("termsHtml", "TEXT", false, 0, null, 1));
-                _columnsSiteTerms.put("sTermsLang", new U2.e_2.a_2("sTermsLang", "TEXT", false, 0, null, 1));
-                _columnsSiteTerms.put("sTermsLangUid", new U2.e_2.a_2("sTermsLangUid", "INTEGER", true, 0, null, 1));
-                _columnsSiteTerms.put("sTermsActive", new U2.e_2.a_2("sTermsActive", "INTEGER", true, 0, null, 1));
-                _columnsSiteTerms.put("sTermsLastChangedBy", new U2.e_2.a_2("sTermsLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsSiteTerms.put("sTermsPrimaryCsn", new U2.e_2.a_2("sTermsPrimaryCsn", "INTEGER", true, 0, null, 1));
-                _columnsSiteTerms.put("sTermsLocalCsn", new U2.e_2.a_2("sTermsLocalCsn", "INTEGER", true, 0, null, 1));
-                _columnsSiteTerms.put("sTermsLct", new U2.e_2.a_2("sTermsLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSiteTerms = new HashMap<String, TableInfo.Column>(9);
+                _columnsSiteTerms.put("sTermsUid", new TableInfo.Column("sTermsUid", "INTEGER", true, 1, null, 1));
+                _columnsSiteTerms.put("termsHtml", new TableInfo.Column("termsHtml", "TEXT", false, 0, null, 1));
+                _columnsSiteTerms.put("sTermsLang", new TableInfo.Column("sTermsLang", "TEXT", false, 0, null, 1));
+                _columnsSiteTerms.put("sTermsLangUid", new TableInfo.Column("sTermsLangUid", "INTEGER", true, 0, null, 1));
+                _columnsSiteTerms.put("sTermsActive", new TableInfo.Column("sTermsActive", "INTEGER", true, 0, null, 1));
+                _columnsSiteTerms.put("sTermsLastChangedBy", new TableInfo.Column("sTermsLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsSiteTerms.put("sTermsPrimaryCsn", new TableInfo.Column("sTermsPrimaryCsn", "INTEGER", true, 0, null, 1));
+                _columnsSiteTerms.put("sTermsLocalCsn", new TableInfo.Column("sTermsLocalCsn", "INTEGER", true, 0, null, 1));
+                _columnsSiteTerms.put("sTermsLct", new TableInfo.Column("sTermsLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysSiteTerms = new HashSet<>(0);
-                final HashSet<e$e> _indicesSiteTerms = new HashSet<e$e>(0);
-                final U2.e_2 _infoSiteTerms = new U2.e_2("SiteTerms", _columnsSiteTerms, _foreignKeysSiteTerms, _indicesSiteTerms);
-                final U2.e_2 _existingSiteTerms = U2.e_2.a(_db, "SiteTerms");
+                final HashSet<TableInfo.Index> _indicesSiteTerms = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSiteTerms = new TableInfo("SiteTerms", _columnsSiteTerms, _foreignKeysSiteTerms, _indicesSiteTerms);
+                final TableInfo _existingSiteTerms = TableInfo.read(_db, "SiteTerms");
                 if (! _infoSiteTerms.equals(_existingSiteTerms)) {
-                    return new t$c(false, "SiteTerms(com.mineza.lib.db.entities.SiteTerms).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "SiteTerms(com.mineza.lib.db.entities.SiteTerms).\n"
                             + " Expected:\n" + _infoSiteTerms + "\n"
                             + " Found:\n" + _existingSiteTerms);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonParentJoin = new HashMap<String, U2.e_2.a_2>(14);
-                _columnsPersonParentJoin.put("ppjUid", new U2.e_2.a_2("ppjUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonParentJoin.put("ppjPcsn", new U2.e_2.a_2("ppjPcsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjLcsn", new U2.e_2.a_2("ppjLcsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjLcb", new U2.e_2.a_2("ppjLcb", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjLct", new U2.e_2.a_2("ppjLct", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjParentPersonUid", new U2.e_2.a_2("ppjParentPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjMinorPersonUid", new U2.e_2.a_2("ppjMinorPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjRelationship", new U2.e_2.a_2("ppjRelationship", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjEmail", new U2.e_2.a_2("ppjEmail", "TEXT", false, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjPhone", new U2.e_2.a_2("ppjPhone", "TEXT", false, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjInactive", new U2.e_2.a_2("ppjInactive", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjStatus", new U2.e_2.a_2("ppjStatus", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjApprovalTiemstamp", new U2.e_2.a_2("ppjApprovalTiemstamp", "INTEGER", true, 0, null, 1));
-                _columnsPersonParentJoin.put("ppjApprovalIpAddr", new U2.e_2.a_2("ppjApprovalIpAddr", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonParentJoin = new HashMap<String, TableInfo.Column>(14);
+                _columnsPersonParentJoin.put("ppjUid", new TableInfo.Column("ppjUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonParentJoin.put("ppjPcsn", new TableInfo.Column("ppjPcsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjLcsn", new TableInfo.Column("ppjLcsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjLcb", new TableInfo.Column("ppjLcb", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjLct", new TableInfo.Column("ppjLct", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjParentPersonUid", new TableInfo.Column("ppjParentPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjMinorPersonUid", new TableInfo.Column("ppjMinorPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjRelationship", new TableInfo.Column("ppjRelationship", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjEmail", new TableInfo.Column("ppjEmail", "TEXT", false, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjPhone", new TableInfo.Column("ppjPhone", "TEXT", false, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjInactive", new TableInfo.Column("ppjInactive", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjStatus", new TableInfo.Column("ppjStatus", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjApprovalTiemstamp", new TableInfo.Column("ppjApprovalTiemstamp", "INTEGER", true, 0, null, 1));
+                _columnsPersonParentJoin.put("ppjApprovalIpAddr", new TableInfo.Column("ppjApprovalIpAddr", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysPersonParentJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonParentJoin = new HashSet<e$e>(0);
-                final U2.e_2 _infoPersonParentJoin = new U2.e_2("PersonParentJoin", _columnsPersonParentJoin, _foreignKeysPersonParentJoin, _indicesPersonParentJoin);
-                final U2.e_2 _existingPersonParentJoin = U2.e_2.a(_db, "PersonParentJoin");
+                final HashSet<TableInfo.Index> _indicesPersonParentJoin = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPersonParentJoin = new TableInfo("PersonParentJoin", _columnsPersonParentJoin, _foreignKeysPersonParentJoin, _indicesPersonParentJoin);
+                final TableInfo _existingPersonParentJoin = TableInfo.read(_db, "PersonParentJoin");
                 if (! _infoPersonParentJoin.equals(_existingPersonParentJoin)) {
-                    return new t$c(false, "PersonParentJoin(com.mineza.lib.db.entities.PersonParentJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonParentJoin(com.mineza.lib.db.entities.PersonParentJoin).\n"
                             + " Expected:\n" + _infoPersonParentJoin + "\n"
                             + " Found:\n" + _existingPersonParentJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsScopedGrant = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsScopedGrant.put("sgUid", new U2.e_2.a_2("sgUid", "INTEGER", true, 1, null, 1));
-                _columnsScopedGrant.put("sgPcsn", new U2.e_2.a_2("sgPcsn", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgLcsn", new U2.e_2.a_2("sgLcsn", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgLcb", new U2.e_2.a_2("sgLcb", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgLct", new U2.e_2.a_2("sgLct", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgTableId", new U2.e_2.a_2("sgTableId", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgEntityUid", new U2.e_2.a_2("sgEntityUid", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgPermissions", new U2.e_2.a_2("sgPermissions", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgGroupUid", new U2.e_2.a_2("sgGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgIndex", new U2.e_2.a_2("sgIndex", "INTEGER", true, 0, null, 1));
-                _columnsScopedGrant.put("sgFlags", new U2.e_2.a_2("sgFlags", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsScopedGrant = new HashMap<String, TableInfo.Column>(11);
+                _columnsScopedGrant.put("sgUid", new TableInfo.Column("sgUid", "INTEGER", true, 1, null, 1));
+                _columnsScopedGrant.put("sgPcsn", new TableInfo.Column("sgPcsn", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgLcsn", new TableInfo.Column("sgLcsn", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgLcb", new TableInfo.Column("sgLcb", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgLct", new TableInfo.Column("sgLct", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgTableId", new TableInfo.Column("sgTableId", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgEntityUid", new TableInfo.Column("sgEntityUid", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgPermissions", new TableInfo.Column("sgPermissions", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgGroupUid", new TableInfo.Column("sgGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgIndex", new TableInfo.Column("sgIndex", "INTEGER", true, 0, null, 1));
+                _columnsScopedGrant.put("sgFlags", new TableInfo.Column("sgFlags", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysScopedGrant = new HashSet<>(0);
-                final HashSet<e$e> _indicesScopedGrant = new HashSet<e$e>(2);
+                final HashSet<TableInfo.Index> _indicesScopedGrant = new HashSet<TableInfo.Index>(2);
                 // Both ScopedGrant indexes use four columns with four "ASC" entries. The column
                 // order is what tells the two indexes apart.
-                _indicesScopedGrant.add(new e$e("idx_group_to_entity", false, Arrays.asList("sgGroupUid","sgPermissions","sgTableId","sgEntityUid"), Arrays.asList("ASC","ASC","ASC","ASC")));
-                _indicesScopedGrant.add(new e$e("idx_entity_to_group", false, Arrays.asList("sgTableId","sgEntityUid","sgPermissions","sgGroupUid"), Arrays.asList("ASC","ASC","ASC","ASC")));
-                final U2.e_2 _infoScopedGrant = new U2.e_2("ScopedGrant", _columnsScopedGrant, _foreignKeysScopedGrant, _indicesScopedGrant);
-                final U2.e_2 _existingScopedGrant = U2.e_2.a(_db, "ScopedGrant");
+                _indicesScopedGrant.add(new TableInfo.Index("idx_group_to_entity", false, Arrays.asList("sgGroupUid","sgPermissions","sgTableId","sgEntityUid"), Arrays.asList("ASC","ASC","ASC","ASC")));
+                _indicesScopedGrant.add(new TableInfo.Index("idx_entity_to_group", false, Arrays.asList("sgTableId","sgEntityUid","sgPermissions","sgGroupUid"), Arrays.asList("ASC","ASC","ASC","ASC")));
+                final TableInfo _infoScopedGrant = new TableInfo("ScopedGrant", _columnsScopedGrant, _foreignKeysScopedGrant, _indicesScopedGrant);
+                final TableInfo _existingScopedGrant = TableInfo.read(_db, "ScopedGrant");
                 if (! _infoScopedGrant.equals(_existingScopedGrant)) {
-                    return new t$c(false, "ScopedGrant(com.mineza.lib.db.entities.ScopedGrant).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ScopedGrant(com.mineza.lib.db.entities.ScopedGrant).\n"
                             + " Expected:\n" + _infoScopedGrant + "\n"
                             + " Found:\n" + _existingScopedGrant);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsErrorReport = new HashMap<String, U2.e_2.a_2>(15);
-                _columnsErrorReport.put("errUid", new U2.e_2.a_2("errUid", "INTEGER", true, 1, null, 1));
-                _columnsErrorReport.put("errPcsn", new U2.e_2.a_2("errPcsn", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("errLcsn", new U2.e_2.a_2("errLcsn", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("errLcb", new U2.e_2.a_2("errLcb", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("errLct", new U2.e_2.a_2("errLct", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("severity", new U2.e_2.a_2("severity", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("timestamp", new U2.e_2.a_2("timestamp", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("presenterUri", new U2.e_2.a_2("presenterUri", "TEXT", false, 0, null, 1));
-                _columnsErrorReport.put("appVersion", new U2.e_2.a_2("appVersion", "TEXT", false, 0, null, 1));
-                _columnsErrorReport.put("versionCode", new U2.e_2.a_2("versionCode", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("errorCode", new U2.e_2.a_2("errorCode", "INTEGER", true, 0, null, 1));
-                _columnsErrorReport.put("operatingSys", new U2.e_2.a_2("operatingSys", "TEXT", false, 0, null, 1));
-                _columnsErrorReport.put("osVersion", new U2.e_2.a_2("osVersion", "TEXT", false, 0, null, 1));
-                _columnsErrorReport.put("stackTrace", new U2.e_2.a_2("stackTrace", "TEXT", false, 0, null, 1));
-                _columnsErrorReport.put("message", new U2.e_2.a_2("message", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsErrorReport = new HashMap<String, TableInfo.Column>(15);
+                _columnsErrorReport.put("errUid", new TableInfo.Column("errUid", "INTEGER", true, 1, null, 1));
+                _columnsErrorReport.put("errPcsn", new TableInfo.Column("errPcsn", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("errLcsn", new TableInfo.Column("errLcsn", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("errLcb", new TableInfo.Column("errLcb", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("errLct", new TableInfo.Column("errLct", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("severity", new TableInfo.Column("severity", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("presenterUri", new TableInfo.Column("presenterUri", "TEXT", false, 0, null, 1));
+                _columnsErrorReport.put("appVersion", new TableInfo.Column("appVersion", "TEXT", false, 0, null, 1));
+                _columnsErrorReport.put("versionCode", new TableInfo.Column("versionCode", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("errorCode", new TableInfo.Column("errorCode", "INTEGER", true, 0, null, 1));
+                _columnsErrorReport.put("operatingSys", new TableInfo.Column("operatingSys", "TEXT", false, 0, null, 1));
+                _columnsErrorReport.put("osVersion", new TableInfo.Column("osVersion", "TEXT", false, 0, null, 1));
+                _columnsErrorReport.put("stackTrace", new TableInfo.Column("stackTrace", "TEXT", false, 0, null, 1));
+                _columnsErrorReport.put("message", new TableInfo.Column("message", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysErrorReport = new HashSet<>(0);
-                final HashSet<e$e> _indicesErrorReport = new HashSet<e$e>(0);
-                final U2.e_2 _infoErrorReport = new U2.e_2("ErrorReport", _columnsErrorReport, _foreignKeysErrorReport, _indicesErrorReport);
-                final U2.e_2 _existingErrorReport = U2.e_2.a(_db, "ErrorReport");
+                final HashSet<TableInfo.Index> _indicesErrorReport = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoErrorReport = new TableInfo("ErrorReport", _columnsErrorReport, _foreignKeysErrorReport, _indicesErrorReport);
+                final TableInfo _existingErrorReport = TableInfo.read(_db, "ErrorReport");
                 if (! _infoErrorReport.equals(_existingErrorReport)) {
-                    return new t$c(false, "ErrorReport(com.mineza.lib.db.entities.ErrorReport).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ErrorReport(com.mineza.lib.db.entities.ErrorReport).\n"
                             + " Expected:\n" + _infoErrorReport + "\n"
                             + " Found:\n" + _existingErrorReport);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsClazzAssignment = new HashMap<String, U2.e_2.a_2>(24);
-                _columnsClazzAssignment.put("caUid", new U2.e_2.a_2("caUid", "INTEGER", true, 1, null, 1));
-                _columnsClazzAssignment.put("caTitle", new U2.e_2.a_2("caTitle", "TEXT", false, 0, null, 1));
-                _columnsClazzAssignment.put("caDescription", new U2.e_2.a_2("caDescription", "TEXT", false, 0, null, 1));
-                _columnsClazzAssignment.put("caGroupUid", new U2.e_2.a_2("caGroupUid", "INTEGER", true, 0, "0", 1));
-                _columnsClazzAssignment.put("caActive", new U2.e_2.a_2("caActive", "INTEGER", true, 0, null, 1));
-                _columnsClazzAssignment.put("caClassCommentEnabled", new U2.e_2.a_2("caClassCommentEnabled", "INTEGER", true, 0, null, 1));
-                _columnsClazzAssignment.put("caPrivateCommentsEnabled", new U2.e_2.a_2("caPrivateCommentsEnabled", "INTEGER", true, 0, "1", 1));
+                final HashMap<String, TableInfo.Column> _columnsClazzAssignment = new HashMap<String, TableInfo.Column>(24);
+                _columnsClazzAssignment.put("caUid", new TableInfo.Column("caUid", "INTEGER", true, 1, null, 1));
+                _columnsClazzAssignment.put("caTitle", new TableInfo.Column("caTitle", "TEXT", false, 0, null, 1));
+                _columnsClazzAssignment.put("caDescription", new TableInfo.Column("caDescription", "TEXT", false, 0, null, 1));
+                _columnsClazzAssignment.put("caGroupUid", new TableInfo.Column("caGroupUid", "INTEGER", true, 0, "0", 1));
+                _columnsClazzAssignment.put("caActive", new TableInfo.Column("caActive", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caClassCommentEnabled", new TableInfo.Column("caClassCommentEnabled", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caPrivateCommentsEnabled", new TableInfo.Column("caPrivateCommentsEnabled", "INTEGER", true, 0, "1", 1));
                 // Defaults such as "100", "50" and "500" are the strings from the ClazzAssignment
                 // DDL.
-                _columnsClazzAssignment.put("caCompletionCriteria", new U2.e_2.a_2("caCompletionCriteria", "INTEGER", true, 0, "100", 1));
-                _columnsClazzAssignment.put("caRequireFileSubmission", new U2.e_2.a_2("caRequireFileSubmission", "INTEGER", true, 0, "1", 1));
-                _columnsClazzAssignment.put("caFileType", new U2.e_2.a_2("caFileType", "INTEGER", true, 0, "0", 1));
-                _columnsClazzAssignment.put("caSizeLimit", new U2.e_2.a_2("caSizeLimit", "INTEGER", true, 0, "50", 1));
-                _columnsClazzAssignment.put("caNumberOfFiles", new U2.e_2.a_2("caNumberOfFiles", "INTEGER", true, 0, "1", 1));
-                _columnsClazzAssignment.put("caSubmissionPolicy", new U2.e_2.a_2("caSubmissionPolicy", "INTEGER", true, 0, "1", 1));
-                _columnsClazzAssignment.put("caMarkingType", new U2.e_2.a_2("caMarkingType", "INTEGER", true, 0, "1", 1));
-                _columnsClazzAssignment.put("caRequireTextSubmission", new U2.e_2.a_2("caRequireTextSubmission", "INTEGER", true, 0, "1", 1));
-                _columnsClazzAssignment.put("caTextLimitType", new U2.e_2.a_2("caTextLimitType", "INTEGER", true, 0, "1", 1));
-                _columnsClazzAssignment.put("caTextLimit", new U2.e_2.a_2("caTextLimit", "INTEGER", true, 0, "500", 1));
-                _columnsClazzAssignment.put("caXObjectUid", new U2.e_2.a_2("caXObjectUid", "INTEGER", true, 0, "0", 1));
-                _columnsClazzAssignment.put("caClazzUid", new U2.e_2.a_2("caClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsClazzAssignment.put("caPeerReviewerCount", new U2.e_2.a_2("caPeerReviewerCount", "INTEGER", true, 0, "0", 1));
-                _columnsClazzAssignment.put("caLocalChangeSeqNum", new U2.e_2.a_2("caLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazzAssignment.put("caMasterChangeSeqNum", new U2.e_2.a_2("caMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
-                _columnsClazzAssignment.put("caLastChangedBy", new U2.e_2.a_2("caLastChangedBy", "INTEGER", true, 0, null, 1));
-                _columnsClazzAssignment.put("caLct", new U2.e_2.a_2("caLct", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caCompletionCriteria", new TableInfo.Column("caCompletionCriteria", "INTEGER", true, 0, "100", 1));
+                _columnsClazzAssignment.put("caRequireFileSubmission", new TableInfo.Column("caRequireFileSubmission", "INTEGER", true, 0, "1", 1));
+                _columnsClazzAssignment.put("caFileType", new TableInfo.Column("caFileType", "INTEGER", true, 0, "0", 1));
+                _columnsClazzAssignment.put("caSizeLimit", new TableInfo.Column("caSizeLimit", "INTEGER", true, 0, "50", 1));
+                _columnsClazzAssignment.put("caNumberOfFiles", new TableInfo.Column("caNumberOfFiles", "INTEGER", true, 0, "1", 1));
+                _columnsClazzAssignment.put("caSubmissionPolicy", new TableInfo.Column("caSubmissionPolicy", "INTEGER", true, 0, "1", 1));
+                _columnsClazzAssignment.put("caMarkingType", new TableInfo.Column("caMarkingType", "INTEGER", true, 0, "1", 1));
+                _columnsClazzAssignment.put("caRequireTextSubmission", new TableInfo.Column("caRequireTextSubmission", "INTEGER", true, 0, "1", 1));
+                _columnsClazzAssignment.put("caTextLimitType", new TableInfo.Column("caTextLimitType", "INTEGER", true, 0, "1", 1));
+                _columnsClazzAssignment.put("caTextLimit", new TableInfo.Column("caTextLimit", "INTEGER", true, 0, "500", 1));
+                _columnsClazzAssignment.put("caXObjectUid", new TableInfo.Column("caXObjectUid", "INTEGER", true, 0, "0", 1));
+                _columnsClazzAssignment.put("caClazzUid", new TableInfo.Column("caClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caPeerReviewerCount", new TableInfo.Column("caPeerReviewerCount", "INTEGER", true, 0, "0", 1));
+                _columnsClazzAssignment.put("caLocalChangeSeqNum", new TableInfo.Column("caLocalChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caMasterChangeSeqNum", new TableInfo.Column("caMasterChangeSeqNum", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caLastChangedBy", new TableInfo.Column("caLastChangedBy", "INTEGER", true, 0, null, 1));
+                _columnsClazzAssignment.put("caLct", new TableInfo.Column("caLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysClazzAssignment = new HashSet<>(0);
-                final HashSet<e$e> _indicesClazzAssignment = new HashSet<e$e>(1);
-                _indicesClazzAssignment.add(new e$e("index_ClazzAssignment_caClazzUid", false, Arrays.asList("caClazzUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoClazzAssignment = new U2.e_2("ClazzAssignment", _columnsClazzAssignment, _foreignKeysClazzAssignment, _indicesClazzAssignment);
-                final U2.e_2 _existingClazzAssignment = U2.e_2.a(_db, "ClazzAssignment");
+                final HashSet<TableInfo.Index> _indicesClazzAssignment = new HashSet<TableInfo.Index>(1);
+                _indicesClazzAssignment.add(new TableInfo.Index("index_ClazzAssignment_caClazzUid", false, Arrays.asList("caClazzUid"), Arrays.asList("ASC")));
+                final TableInfo _infoClazzAssignment = new TableInfo("ClazzAssignment", _columnsClazzAssignment, _foreignKeysClazzAssignment, _indicesClazzAssignment);
+                final TableInfo _existingClazzAssignment = TableInfo.read(_db, "ClazzAssignment");
                 if (! _infoClazzAssignment.equals(_existingClazzAssignment)) {
-                    return new t$c(false, "ClazzAssignment(com.mineza.lib.db.entities.ClazzAssignment).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ClazzAssignment(com.mineza.lib.db.entities.ClazzAssignment).\n"
                             + " Expected:\n" + _infoClazzAssignment + "\n"
                             + " Found:\n" + _existingClazzAssignment);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseAssignmentSubmission = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsCourseAssignmentSubmission.put("casUid", new U2.e_2.a_2("casUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseAssignmentSubmission.put("casAssignmentUid", new U2.e_2.a_2("casAssignmentUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmission.put("casSubmitterUid", new U2.e_2.a_2("casSubmitterUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmission.put("casSubmitterPersonUid", new U2.e_2.a_2("casSubmitterPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmission.put("casText", new U2.e_2.a_2("casText", "TEXT", false, 0, null, 1));
-                _columnsCourseAssignmentSubmission.put("casType", new U2.e_2.a_2("casType", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmission.put("casTimestamp", new U2.e_2.a_2("casTimestamp", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmission.put("casClazzUid", new U2.e_2.a_2("casClazzUid", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseAssignmentSubmission = new HashMap<String, TableInfo.Column>(8);
+                _columnsCourseAssignmentSubmission.put("casUid", new TableInfo.Column("casUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseAssignmentSubmission.put("casAssignmentUid", new TableInfo.Column("casAssignmentUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmission.put("casSubmitterUid", new TableInfo.Column("casSubmitterUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmission.put("casSubmitterPersonUid", new TableInfo.Column("casSubmitterPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmission.put("casText", new TableInfo.Column("casText", "TEXT", false, 0, null, 1));
+                _columnsCourseAssignmentSubmission.put("casType", new TableInfo.Column("casType", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmission.put("casTimestamp", new TableInfo.Column("casTimestamp", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmission.put("casClazzUid", new TableInfo.Column("casClazzUid", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysCourseAssignmentSubmission = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseAssignmentSubmission = new HashSet<e$e>(0);
-                final U2.e_2 _infoCourseAssignmentSubmission = new U2.e_2("CourseAssignmentSubmission", _columnsCourseAssignmentSubmission, _foreignKeysCourseAssignmentSubmission, _indicesCourseAssignmentSubmission);
-                final U2.e_2 _existingCourseAssignmentSubmission = U2.e_2.a(_db, "CourseAssignmentSubmission");
+                final HashSet<TableInfo.Index> _indicesCourseAssignmentSubmission = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourseAssignmentSubmission = new TableInfo("CourseAssignmentSubmission", _columnsCourseAssignmentSubmission, _foreignKeysCourseAssignmentSubmission, _indicesCourseAssignmentSubmission);
+                final TableInfo _existingCourseAssignmentSubmission = TableInfo.read(_db, "CourseAssignmentSubmission");
                 if (! _infoCourseAssignmentSubmission.equals(_existingCourseAssignmentSubmission)) {
-                    return new t$c(false, "CourseAssignmentSubmission(com.mineza.lib.db.entities.CourseAssignmentSubmission).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseAssignmentSubmission(com.mineza.lib.db.entities.CourseAssignmentSubmission).\n"
                             + " Expected:\n" + _infoCourseAssignmentSubmission + "\n"
                             + " Found:\n" + _existingCourseAssignmentSubmission);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseAssignmentSubmissionFile = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsCourseAssignmentSubmissionFile.put("casaUid", new U2.e_2.a_2("casaUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaSubmissionUid", new U2.e_2.a_2("casaSubmissionUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaSubmitterUid", new U2.e_2.a_2("casaSubmitterUid", "INTEGER", true, 0, "0", 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaCaUid", new U2.e_2.a_2("casaCaUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaClazzUid", new U2.e_2.a_2("casaClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaMimeType", new U2.e_2.a_2("casaMimeType", "TEXT", false, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaFileName", new U2.e_2.a_2("casaFileName", "TEXT", false, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaUri", new U2.e_2.a_2("casaUri", "TEXT", false, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaSize", new U2.e_2.a_2("casaSize", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaTimestamp", new U2.e_2.a_2("casaTimestamp", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentSubmissionFile.put("casaDeleted", new U2.e_2.a_2("casaDeleted", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseAssignmentSubmissionFile = new HashMap<String, TableInfo.Column>(11);
+                _columnsCourseAssignmentSubmissionFile.put("casaUid", new TableInfo.Column("casaUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaSubmissionUid", new TableInfo.Column("casaSubmissionUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaSubmitterUid", new TableInfo.Column("casaSubmitterUid", "INTEGER", true, 0, "0", 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaCaUid", new TableInfo.Column("casaCaUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaClazzUid", new TableInfo.Column("casaClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaMimeType", new TableInfo.Column("casaMimeType", "TEXT", false, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaFileName", new TableInfo.Column("casaFileName", "TEXT", false, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaUri", new TableInfo.Column("casaUri", "TEXT", false, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaSize", new TableInfo.Column("casaSize", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaTimestamp", new TableInfo.Column("casaTimestamp", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentSubmissionFile.put("casaDeleted", new TableInfo.Column("casaDeleted", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysCourseAssignmentSubmissionFile = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseAssignmentSubmissionFile = new HashSet<e$e>(0);
-                final U2.e_2 _infoCourseAssignmentSubmissionFile = new U2.e_2("CourseAssignmentSubmissionFile", _columnsCourseAssignmentSubmissionFile, _foreignKeysCourseAssignmentSubmissionFile, _indicesCourseAssignmentSubmissionFile);
-                final U2.e_2 _existingCourseAssignmentSubmissionFile = U2.e_2.a(_db, "CourseAssignmentSubmissionFile");
+                final HashSet<TableInfo.Index> _indicesCourseAssignmentSubmissionFile = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourseAssignmentSubmissionFile = new TableInfo("CourseAssignmentSubmissionFile", _columnsCourseAssignmentSubmissionFile, _foreignKeysCourseAssignmentSubmissionFile, _indicesCourseAssignmentSubmissionFile);
+                final TableInfo _existingCourseAssignmentSubmissionFile = TableInfo.read(_db, "CourseAssignmentSubmissionFile");
                 if (! _infoCourseAssignmentSubmissionFile.equals(_existingCourseAssignmentSubmissionFile)) {
-                    return new t$c(false, "CourseAssignmentSubmissionFile(com.mineza.lib.db.entities.CourseAssignmentSubmissionFile).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseAssignmentSubmissionFile(com.mineza.lib.db.entities.CourseAssignmentSubmissionFile).\n"
                             + " Expected:\n" + _infoCourseAssignmentSubmissionFile + "\n"
                             + " Found:\n" + _existingCourseAssignmentSubmissionFile);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseAssignmentMark = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsCourseAssignmentMark.put("camUid", new U2.e_2.a_2("camUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseAssignmentMark.put("camAssignmentUid", new U2.e_2.a_2("camAssignmentUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentMark.put("camSubmitterUid", new U2.e_2.a_2("camSubmitterUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentMark.put("camMarkerSubmitterUid", new U2.e_2.a_2("camMarkerSubmitterUid", "INTEGER", true, 0, "0", 1));
-                _columnsCourseAssignmentMark.put("camMarkerPersonUid", new U2.e_2.a_2("camMarkerPersonUid", "INTEGER", true, 0, "0", 1));
-                _columnsCourseAssignmentMark.put("camMarkerComment", new U2.e_2.a_2("camMarkerComment", "TEXT", false, 0, null, 1));
-                _columnsCourseAssignmentMark.put("camMark", new U2.e_2.a_2("camMark", "REAL", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseAssignmentMark = new HashMap<String, TableInfo.Column>(11);
+                _columnsCourseAssignmentMark.put("camUid", new TableInfo.Column("camUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseAssignmentMark.put("camAssignmentUid", new TableInfo.Column("camAssignmentUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentMark.put("camSubmitterUid", new TableInfo.Column("camSubmitterUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentMark.put("camMarkerSubmitterUid", new TableInfo.Column("camMarkerSubmitterUid", "INTEGER", true, 0, "0", 1));
+                _columnsCourseAssignmentMark.put("camMarkerPersonUid", new TableInfo.Column("camMarkerPersonUid", "INTEGER", true, 0, "0", 1));
+                _columnsCourseAssignmentMark.put("camMarkerComment", new TableInfo.Column("camMarkerComment", "TEXT", false, 0, null, 1));
+                _columnsCourseAssignmentMark.put("camMark", new TableInfo.Column("camMark", "REAL", true, 0, null, 1));
                 // camMaxMark defaults to 1. As a REAL column, its default text is still the string
                 // "1", exactly as written in the DDL.
-                _columnsCourseAssignmentMark.put("camMaxMark", new U2.e_2.a_2("camMaxMark", "REAL", true, 0, "1", 1));
-                _columnsCourseAssignmentMark.put("camPenalty", new U2.e_2.a_2("camPenalty", "REAL", true, 0, null, 1));
-                _columnsCourseAssignmentMark.put("camLct", new U2.e_2.a_2("camLct", "INTEGER", true, 0, null, 1));
-                _columnsCourseAssignmentMark.put("camClazzUid", new U2.e_2.a_2("camClazzUid", "INTEGER", true, 0, "0", 1));
+                _columnsCourseAssignmentMark.put("camMaxMark", new TableInfo.Column("camMaxMark", "REAL", true, 0, "1", 1));
+                _columnsCourseAssignmentMark.put("camPenalty", new TableInfo.Column("camPenalty", "REAL", true, 0, null, 1));
+                _columnsCourseAssignmentMark.put("camLct", new TableInfo.Column("camLct", "INTEGER", true, 0, null, 1));
+                _columnsCourseAssignmentMark.put("camClazzUid", new TableInfo.Column("camClazzUid", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysCourseAssignmentMark = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseAssignmentMark = new HashSet<e$e>(0);
-                final U2.e_2 _infoCourseAssignmentMark = new U2.e_2("CourseAssignmentMark", _columnsCourseAssignmentMark, _foreignKeysCourseAssignmentMark, _indicesCourseAssignmentMark);
-                final U2.e_2 _existingCourseAssignmentMark = U2.e_2.a(_db, "CourseAssignmentMark");
+                final HashSet<TableInfo.Index> _indicesCourseAssignmentMark = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourseAssignmentMark = new TableInfo("CourseAssignmentMark", _columnsCourseAssignmentMark, _foreignKeysCourseAssignmentMark, _indicesCourseAssignmentMark);
+                final TableInfo _existingCourseAssignmentMark = TableInfo.read(_db, "CourseAssignmentMark");
                 if (! _infoCourseAssignmentMark.equals(_existingCourseAssignmentMark)) {
-                    return new t$c(false, "CourseAssignmentMark(com.mineza.lib.db.entities.CourseAssignmentMark).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseAssignmentMark(com.mineza.lib.db.entities.CourseAssignmentMark).\n"
                             + " Expected:\n" + _infoCourseAssignmentMark + "\n"
                             + " Found:\n" + _existingCourseAssignmentMark);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPeerReviewerAllocation = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsPeerReviewerAllocation.put("praUid", new U2.e_2.a_2("praUid", "INTEGER", true, 1, null, 1));
-                _columnsPeerReviewerAllocation.put("praMarkerSubmitterUid", new U2.e_2.a_2("praMarkerSubmitterUid", "INTEGER", true, 0, null, 1));
-                _columnsPeerReviewerAllocation.put("praToMarkerSubmitterUid", new U2.e_2.a_2("praToMarkerSubmitterUid", "INTEGER", true, 0, null, 1));
-                _columnsPeerReviewerAllocation.put("praAssignmentUid", new U2.e_2.a_2("praAssignmentUid", "INTEGER", true, 0, null, 1));
-                _columnsPeerReviewerAllocation.put("praActive", new U2.e_2.a_2("praActive", "INTEGER", true, 0, null, 1));
-                _columnsPeerReviewerAllocation.put("praLct", new U2.e_2.a_2("praLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPeerReviewerAllocation = new HashMap<String, TableInfo.Column>(6);
+                _columnsPeerReviewerAllocation.put("praUid", new TableInfo.Column("praUid", "INTEGER", true, 1, null, 1));
+                _columnsPeerReviewerAllocation.put("praMarkerSubmitterUid", new TableInfo.Column("praMarkerSubmitterUid", "INTEGER", true, 0, null, 1));
+                _columnsPeerReviewerAllocation.put("praToMarkerSubmitterUid", new TableInfo.Column("praToMarkerSubmitterUid", "INTEGER", true, 0, null, 1));
+                _columnsPeerReviewerAllocation.put("praAssignmentUid", new TableInfo.Column("praAssignmentUid", "INTEGER", true, 0, null, 1));
+                _columnsPeerReviewerAllocation.put("praActive", new TableInfo.Column("praActive", "INTEGER", true, 0, null, 1));
+                _columnsPeerReviewerAllocation.put("praLct", new TableInfo.Column("praLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPeerReviewerAllocation = new HashSet<>(0);
-                final HashSet<e$e> _indicesPeerReviewerAllocation = new HashSet<e$e>(0);
-                final U2.e_2 _infoPeerReviewerAllocation = new U2.e_2("PeerReviewerAllocation", _columnsPeerReviewerAllocation, _foreignKeysPeerReviewerAllocation, _indicesPeerReviewerAllocation);
-                final U2.e_2 _existingPeerReviewerAllocation = U2.e_2.a(_db, "PeerReviewerAllocation");
+                final HashSet<TableInfo.Index> _indicesPeerReviewerAllocation = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPeerReviewerAllocation = new TableInfo("PeerReviewerAllocation", _columnsPeerReviewerAllocation, _foreignKeysPeerReviewerAllocation, _indicesPeerReviewerAllocation);
+                final TableInfo _existingPeerReviewerAllocation = TableInfo.read(_db, "PeerReviewerAllocation");
                 if (! _infoPeerReviewerAllocation.equals(_existingPeerReviewerAllocation)) {
-                    return new t$c(false, "PeerReviewerAllocation(com.mineza.lib.db.entities.PeerReviewerAllocation).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PeerReviewerAllocation(com.mineza.lib.db.entities.PeerReviewerAllocation).\n"
                             + " Expected:\n" + _infoPeerReviewerAllocation + "\n"
                             + " Found:\n" + _existingPeerReviewerAllocation);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonAuth2 = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsPersonAuth2.put("pauthUid", new U2.e_2.a_2("pauthUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonAuth2.put("pauthMechanism", new U2.e_2.a_2("pauthMechanism", "TEXT", false, 0, null, 1));
-                _columnsPersonAuth2.put("pauthAuth", new U2.e_2.a_2("pauthAuth", "TEXT", false, 0, null, 1));
-                _columnsPersonAuth2.put("pauthLcsn", new U2.e_2.a_2("pauthLcsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonAuth2.put("pauthPcsn", new U2.e_2.a_2("pauthPcsn", "INTEGER", true, 0, null, 1));
-                _columnsPersonAuth2.put("pauthLcb", new U2.e_2.a_2("pauthLcb", "INTEGER", true, 0, null, 1));
-                _columnsPersonAuth2.put("pauthLct", new U2.e_2.a_2("pauthLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonAuth2 = new HashMap<String, TableInfo.Column>(7);
+                _columnsPersonAuth2.put("pauthUid", new TableInfo.Column("pauthUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonAuth2.put("pauthMechanism", new TableInfo.Column("pauthMechanism", "TEXT", false, 0, null, 1));
+                _columnsPersonAuth2.put("pauthAuth", new TableInfo.Column("pauthAuth", "TEXT", false, 0, null, 1));
+                _columnsPersonAuth2.put("pauthLcsn", new TableInfo.Column("pauthLcsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonAuth2.put("pauthPcsn", new TableInfo.Column("pauthPcsn", "INTEGER", true, 0, null, 1));
+                _columnsPersonAuth2.put("pauthLcb", new TableInfo.Column("pauthLcb", "INTEGER", true, 0, null, 1));
+                _columnsPersonAuth2.put("pauthLct", new TableInfo.Column("pauthLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPersonAuth2 = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonAuth2 = new HashSet<e$e>(0);
-                final U2.e_2 _infoPersonAuth2 = new U2.e_2("PersonAuth2", _columnsPersonAuth2, _foreignKeysPersonAuth2, _indicesPersonAuth2);
-                final U2.e_2 _existingPersonAuth2 = U2.e_2.a(_db, "PersonAuth2");
+                final HashSet<TableInfo.Index> _indicesPersonAuth2 = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPersonAuth2 = new TableInfo("PersonAuth2", _columnsPersonAuth2, _foreignKeysPersonAuth2, _indicesPersonAuth2);
+                final TableInfo _existingPersonAuth2 = TableInfo.read(_db, "PersonAuth2");
                 if (! _infoPersonAuth2.equals(_existingPersonAuth2)) {
-                    return new t$c(false, "PersonAuth2(com.mineza.lib.db.entities.PersonAuth2).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonAuth2(com.mineza.lib.db.entities.PersonAuth2).\n"
                             + " Expected:\n" + _infoPersonAuth2 + "\n"
                             + " Found:\n" + _existingPersonAuth2);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsUserSession = new HashMap<String, U2.e_2.a_2>(13);
-                _columnsUserSession.put("usUid", new U2.e_2.a_2("usUid", "INTEGER", true, 1, null, 1));
-                _columnsUserSession.put("usPcsn", new U2.e_2.a_2("usPcsn", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usLcsn", new U2.e_2.a_2("usLcsn", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usLcb", new U2.e_2.a_2("usLcb", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usLct", new U2.e_2.a_2("usLct", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usPersonUid", new U2.e_2.a_2("usPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usClientNodeId", new U2.e_2.a_2("usClientNodeId", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usStartTime", new U2.e_2.a_2("usStartTime", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usEndTime", new U2.e_2.a_2("usEndTime", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usStatus", new U2.e_2.a_2("usStatus", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usReason", new U2.e_2.a_2("usReason", "INTEGER", true, 0, null, 1));
-                _columnsUserSession.put("usAuth", new U2.e_2.a_2("usAuth", "TEXT", false, 0, null, 1));
-                _columnsUserSession.put("usSessionType", new U2.e_2.a_2("usSessionType", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsUserSession = new HashMap<String, TableInfo.Column>(13);
+                _columnsUserSession.put("usUid", new TableInfo.Column("usUid", "INTEGER", true, 1, null, 1));
+                _columnsUserSession.put("usPcsn", new TableInfo.Column("usPcsn", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usLcsn", new TableInfo.Column("usLcsn", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usLcb", new TableInfo.Column("usLcb", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usLct", new TableInfo.Column("usLct", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usPersonUid", new TableInfo.Column("usPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usClientNodeId", new TableInfo.Column("usClientNodeId", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usStartTime", new TableInfo.Column("usStartTime", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usEndTime", new TableInfo.Column("usEndTime", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usStatus", new TableInfo.Column("usStatus", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usReason", new TableInfo.Column("usReason", "INTEGER", true, 0, null, 1));
+                _columnsUserSession.put("usAuth", new TableInfo.Column("usAuth", "TEXT", false, 0, null, 1));
+                _columnsUserSession.put("usSessionType", new TableInfo.Column("usSessionType", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysUserSession = new HashSet<>(0);
-                final HashSet<e$e> _indicesUserSession = new HashSet<e$e>(2);
-                _indicesUserSession.add(new e$e("person_status_node_idx", false, Arrays.asList("usPersonUid","usStatus","usClientNodeId"), Arrays.asList("ASC","ASC","ASC")));
-                _indicesUserSession.add(new e$e("node_status_person_idx", false, Arrays.asList("usClientNodeId","usStatus","usPersonUid"), Arrays.asList("ASC","ASC","ASC")));
-                final U2.e_2 _infoUserSession = new U2.e_2("UserSession", _columnsUserSession, _foreignKeysUserSession, _indicesUserSession);
-                final U2.e_2 _existingUserSession = U2.e_2.a(_db, "UserSession");
+                final HashSet<TableInfo.Index> _indicesUserSession = new HashSet<TableInfo.Index>(2);
+                _indicesUserSession.add(new TableInfo.Index("person_status_node_idx", false, Arrays.asList("usPersonUid","usStatus","usClientNodeId"), Arrays.asList("ASC","ASC","ASC")));
+                _indicesUserSession.add(new TableInfo.Index("node_status_person_idx", false, Arrays.asList("usClientNodeId","usStatus","usPersonUid"), Arrays.asList("ASC","ASC","ASC")));
+                final TableInfo _infoUserSession = new TableInfo("UserSession", _columnsUserSession, _foreignKeysUserSession, _indicesUserSession);
+                final TableInfo _existingUserSession = TableInfo.read(_db, "UserSession");
                 if (! _infoUserSession.equals(_existingUserSession)) {
-                    return new t$c(false, "UserSession(com.mineza.lib.db.entities.UserSession).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "UserSession(com.mineza.lib.db.entities.UserSession).\n"
                             + " Expected:\n" + _infoUserSession + "\n"
                             + " Found:\n" + _existingUserSession);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentJob = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsContentJob.put("cjUid", new U2.e_2.a_2("cjUid", "INTEGER", true, 1, null, 1));
-                _columnsContentJob.put("toUri", new U2.e_2.a_2("toUri", "TEXT", false, 0, null, 1));
-                _columnsContentJob.put("cjProgress", new U2.e_2.a_2("cjProgress", "INTEGER", true, 0, null, 1));
-                _columnsContentJob.put("cjTotal", new U2.e_2.a_2("cjTotal", "INTEGER", true, 0, null, 1));
-                _columnsContentJob.put("cjNotificationTitle", new U2.e_2.a_2("cjNotificationTitle", "TEXT", false, 0, null, 1));
-                _columnsContentJob.put("cjIsMeteredAllowed", new U2.e_2.a_2("cjIsMeteredAllowed", "INTEGER", true, 0, null, 1));
-                _columnsContentJob.put("params", new U2.e_2.a_2("params", "TEXT", false, 0, null, 1));
-                _columnsContentJob.put("cjLct", new U2.e_2.a_2("cjLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentJob = new HashMap<String, TableInfo.Column>(8);
+                _columnsContentJob.put("cjUid", new TableInfo.Column("cjUid", "INTEGER", true, 1, null, 1));
+                _columnsContentJob.put("toUri", new TableInfo.Column("toUri", "TEXT", false, 0, null, 1));
+                _columnsContentJob.put("cjProgress", new TableInfo.Column("cjProgress", "INTEGER", true, 0, null, 1));
+                _columnsContentJob.put("cjTotal", new TableInfo.Column("cjTotal", "INTEGER", true, 0, null, 1));
+                _columnsContentJob.put("cjNotificationTitle", new TableInfo.Column("cjNotificationTitle", "TEXT", false, 0, null, 1));
+                _columnsContentJob.put("cjIsMeteredAllowed", new TableInfo.Column("cjIsMeteredAllowed", "INTEGER", true, 0, null, 1));
+                _columnsContentJob.put("params", new TableInfo.Column("params", "TEXT", false, 0, null, 1));
+                _columnsContentJob.put("cjLct", new TableInfo.Column("cjLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentJob = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentJob = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentJob = new U2.e_2("ContentJob", _columnsContentJob, _foreignKeysContentJob, _indicesContentJob);
-                final U2.e_2 _existingContentJob = U2.e_2.a(_db, "ContentJob");
+                final HashSet<TableInfo.Index> _indicesContentJob = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentJob = new TableInfo("ContentJob", _columnsContentJob, _foreignKeysContentJob, _indicesContentJob);
+                final TableInfo _existingContentJob = TableInfo.read(_db, "ContentJob");
                 if (! _infoContentJob.equals(_existingContentJob)) {
-                    return new t$c(false, "ContentJob(com.mineza.lib.db.entities.ContentJob).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentJob(com.mineza.lib.db.entities.ContentJob).\n"
                             + " Expected:\n" + _infoContentJob + "\n"
                             + " Found:\n" + _existingContentJob);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryImportJob = new HashMap<String, U2.e_2.a_2>(19);
-                _columnsContentEntryImportJob.put("cjiUid", new U2.e_2.a_2("cjiUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryImportJob.put("sourceUri", new U2.e_2.a_2("sourceUri", "TEXT", false, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiOriginalFilename", new U2.e_2.a_2("cjiOriginalFilename", "TEXT", false, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiContentEntryUid", new U2.e_2.a_2("cjiContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiParentContentEntryUid", new U2.e_2.a_2("cjiParentContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiContentEntryVersion", new U2.e_2.a_2("cjiContentEntryVersion", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiItemProgress", new U2.e_2.a_2("cjiItemProgress", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiItemTotal", new U2.e_2.a_2("cjiItemTotal", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiStatus", new U2.e_2.a_2("cjiStatus", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiRecursiveStatus", new U2.e_2.a_2("cjiRecursiveStatus", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiPluginId", new U2.e_2.a_2("cjiPluginId", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiParentCjiUid", new U2.e_2.a_2("cjiParentCjiUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiStartTime", new U2.e_2.a_2("cjiStartTime", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiFinishTime", new U2.e_2.a_2("cjiFinishTime", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiContentDeletedOnCancellation", new U2.e_2.a_2("cjiContentDeletedOnCancellation", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiCompressionLevel", new U2.e_2.a_2("cjiCompressionLevel", "INTEGER", true, 0, "3", 1));
-                _columnsContentEntryImportJob.put("cjiError", new U2.e_2.a_2("cjiError", "TEXT", false, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiErrorDismissed", new U2.e_2.a_2("cjiErrorDismissed", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryImportJob.put("cjiOwnerPersonUid", new U2.e_2.a_2("cjiOwnerPersonUid", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryImportJob = new HashMap<String, TableInfo.Column>(19);
+                _columnsContentEntryImportJob.put("cjiUid", new TableInfo.Column("cjiUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryImportJob.put("sourceUri", new TableInfo.Column("sourceUri", "TEXT", false, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiOriginalFilename", new TableInfo.Column("cjiOriginalFilename", "TEXT", false, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiContentEntryUid", new TableInfo.Column("cjiContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiParentContentEntryUid", new TableInfo.Column("cjiParentContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiContentEntryVersion", new TableInfo.Column("cjiContentEntryVersion", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiItemProgress", new TableInfo.Column("cjiItemProgress", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiItemTotal", new TableInfo.Column("cjiItemTotal", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiStatus", new TableInfo.Column("cjiStatus", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiRecursiveStatus", new TableInfo.Column("cjiRecursiveStatus", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiPluginId", new TableInfo.Column("cjiPluginId", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiParentCjiUid", new TableInfo.Column("cjiParentCjiUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiStartTime", new TableInfo.Column("cjiStartTime", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiFinishTime", new TableInfo.Column("cjiFinishTime", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiContentDeletedOnCancellation", new TableInfo.Column("cjiContentDeletedOnCancellation", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiCompressionLevel", new TableInfo.Column("cjiCompressionLevel", "INTEGER", true, 0, "3", 1));
+                _columnsContentEntryImportJob.put("cjiError", new TableInfo.Column("cjiError", "TEXT", false, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiErrorDismissed", new TableInfo.Column("cjiErrorDismissed", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryImportJob.put("cjiOwnerPersonUid", new TableInfo.Column("cjiOwnerPersonUid", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentEntryImportJob = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryImportJob = new HashSet<e$e>(1);
-                _indicesContentEntryImportJob.add(new e$e("index_ContentEntryImportJob_cjiContentEntryUid_cjiFinishTime", false, Arrays.asList("cjiContentEntryUid","cjiFinishTime"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoContentEntryImportJob = new U2.e_2("ContentEntryImportJob", _columnsContentEntryImportJob, _foreignKeysContentEntryImportJob, _indicesContentEntryImportJob);
-                final U2.e_2 _existingContentEntryImportJob = U2.e_2.a(_db, "ContentEntryImportJob");
+                final HashSet<TableInfo.Index> _indicesContentEntryImportJob = new HashSet<TableInfo.Index>(1);
+                _indicesContentEntryImportJob.add(new TableInfo.Index("index_ContentEntryImportJob_cjiContentEntryUid_cjiFinishTime", false, Arrays.asList("cjiContentEntryUid","cjiFinishTime"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoContentEntryImportJob = new TableInfo("ContentEntryImportJob", _columnsContentEntryImportJob, _foreignKeysContentEntryImportJob, _indicesContentEntryImportJob);
+                final TableInfo _existingContentEntryImportJob = TableInfo.read(_db, "ContentEntryImportJob");
                 if (! _infoContentEntryImportJob.equals(_existingContentEntryImportJob)) {
-                    return new t$c(false, "ContentEntryImportJob(com.mineza.lib.db.entities.ContentEntryImportJob).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryImportJob(com.mineza.lib.db.entities.ContentEntryImportJob).\n"
                             + " Expected:\n" + _infoContentEntryImportJob + "\n"
                             + " Found:\n" + _existingContentEntryImportJob);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseBlock = new HashMap<String, U2.e_2.a_2>(23);
-                _columnsCourseBlock.put("cbUid", new U2.e_2.a_2("cbUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseBlock.put("cbType", new U2.e_2.a_2("cbType", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbIndentLevel", new U2.e_2.a_2("cbIndentLevel", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbModuleParentBlockUid", new U2.e_2.a_2("cbModuleParentBlockUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbTitle", new U2.e_2.a_2("cbTitle", "TEXT", false, 0, null, 1));
-                _columnsCourseBlock.put("cbDescription", new U2.e_2.a_2("cbDescription", "TEXT", false, 0, null, 1));
-                _columnsCourseBlock.put("cbCompletionCriteria", new U2.e_2.a_2("cbCompletionCriteria", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbHideUntilDate", new U2.e_2.a_2("cbHideUntilDate", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbDeadlineDate", new U2.e_2.a_2("cbDeadlineDate", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbLateSubmissionPenalty", new U2.e_2.a_2("cbLateSubmissionPenalty", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbGracePeriodDate", new U2.e_2.a_2("cbGracePeriodDate", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbMaxPoints", new U2.e_2.a_2("cbMaxPoints", "REAL", false, 0, null, 1));
-                _columnsCourseBlock.put("cbMinPoints", new U2.e_2.a_2("cbMinPoints", "REAL", false, 0, null, 1));
-                _columnsCourseBlock.put("cbIndex", new U2.e_2.a_2("cbIndex", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbClazzUid", new U2.e_2.a_2("cbClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbClazzSourcedId", new U2.e_2.a_2("cbClazzSourcedId", "TEXT", false, 0, null, 1));
-                _columnsCourseBlock.put("cbActive", new U2.e_2.a_2("cbActive", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbHidden", new U2.e_2.a_2("cbHidden", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbEntityUid", new U2.e_2.a_2("cbEntityUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbLct", new U2.e_2.a_2("cbLct", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlock.put("cbSourcedId", new U2.e_2.a_2("cbSourcedId", "TEXT", false, 0, null, 1));
-                _columnsCourseBlock.put("cbMetadata", new U2.e_2.a_2("cbMetadata", "TEXT", false, 0, null, 1));
-                _columnsCourseBlock.put("cbCreatedByAppId", new U2.e_2.a_2("cbCreatedByAppId", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseBlock = new HashMap<String, TableInfo.Column>(23);
+                _columnsCourseBlock.put("cbUid", new TableInfo.Column("cbUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseBlock.put("cbType", new TableInfo.Column("cbType", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbIndentLevel", new TableInfo.Column("cbIndentLevel", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbModuleParentBlockUid", new TableInfo.Column("cbModuleParentBlockUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbTitle", new TableInfo.Column("cbTitle", "TEXT", false, 0, null, 1));
+                _columnsCourseBlock.put("cbDescription", new TableInfo.Column("cbDescription", "TEXT", false, 0, null, 1));
+                _columnsCourseBlock.put("cbCompletionCriteria", new TableInfo.Column("cbCompletionCriteria", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbHideUntilDate", new TableInfo.Column("cbHideUntilDate", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbDeadlineDate", new TableInfo.Column("cbDeadlineDate", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbLateSubmissionPenalty", new TableInfo.Column("cbLateSubmissionPenalty", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbGracePeriodDate", new TableInfo.Column("cbGracePeriodDate", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbMaxPoints", new TableInfo.Column("cbMaxPoints", "REAL", false, 0, null, 1));
+                _columnsCourseBlock.put("cbMinPoints", new TableInfo.Column("cbMinPoints", "REAL", false, 0, null, 1));
+                _columnsCourseBlock.put("cbIndex", new TableInfo.Column("cbIndex", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbClazzUid", new TableInfo.Column("cbClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbClazzSourcedId", new TableInfo.Column("cbClazzSourcedId", "TEXT", false, 0, null, 1));
+                _columnsCourseBlock.put("cbActive", new TableInfo.Column("cbActive", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbHidden", new TableInfo.Column("cbHidden", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbEntityUid", new TableInfo.Column("cbEntityUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbLct", new TableInfo.Column("cbLct", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlock.put("cbSourcedId", new TableInfo.Column("cbSourcedId", "TEXT", false, 0, null, 1));
+                _columnsCourseBlock.put("cbMetadata", new TableInfo.Column("cbMetadata", "TEXT", false, 0, null, 1));
+                _columnsCourseBlock.put("cbCreatedByAppId", new TableInfo.Column("cbCreatedByAppId", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysCourseBlock = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseBlock = new HashSet<e$e>(1);
-                _indicesCourseBlock.add(new e$e("idx_courseblock_cbclazzuid", false, Arrays.asList("cbClazzUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoCourseBlock = new U2.e_2("CourseBlock", _columnsCourseBlock, _foreignKeysCourseBlock, _indicesCourseBlock);
-                final U2.e_2 _existingCourseBlock = U2.e_2.a(_db, "CourseBlock");
+                final HashSet<TableInfo.Index> _indicesCourseBlock = new HashSet<TableInfo.Index>(1);
+                _indicesCourseBlock.add(new TableInfo.Index("idx_courseblock_cbclazzuid", false, Arrays.asList("cbClazzUid"), Arrays.asList("ASC")));
+                final TableInfo _infoCourseBlock = new TableInfo("CourseBlock", _columnsCourseBlock, _foreignKeysCourseBlock, _indicesCourseBlock);
+                final TableInfo _existingCourseBlock = TableInfo.read(_db, "CourseBlock");
                 if (! _infoCourseBlock.equals(_existingCourseBlock)) {
-                    return new t$c(false, "CourseBlock(com.mineza.lib.db.entities.CourseBlock).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseBlock(com.mineza.lib.db.entities.CourseBlock).\n"
                             + " Expected:\n" + _infoCourseBlock + "\n"
                             + " Found:\n" + _existingCourseBlock);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseTerminology = new HashMap<String, U2.e_2.a_2>(4);
-                _columnsCourseTerminology.put("ctUid", new U2.e_2.a_2("ctUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseTerminology.put("ctTitle", new U2.e_2.a_2("ctTitle", "TEXT", false, 0, null, 1));
-                _columnsCourseTerminology.put("ctTerminology", new U2.e_2.a_2("ctTerminology", "TEXT", false, 0, null, 1));
-                _columnsCourseTerminology.put("ctLct", new U2.e_2.a_2("ctLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseTerminology = new HashMap<String, TableInfo.Column>(4);
+                _columnsCourseTerminology.put("ctUid", new TableInfo.Column("ctUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseTerminology.put("ctTitle", new TableInfo.Column("ctTitle", "TEXT", false, 0, null, 1));
+                _columnsCourseTerminology.put("ctTerminology", new TableInfo.Column("ctTerminology", "TEXT", false, 0, null, 1));
+                _columnsCourseTerminology.put("ctLct", new TableInfo.Column("ctLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysCourseTerminology = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseTerminology = new HashSet<e$e>(0);
-                final U2.e_2 _infoCourseTerminology = new U2.e_2("CourseTerminology", _columnsCourseTerminology, _foreignKeysCourseTerminology, _indicesCourseTerminology);
-                final U2.e_2 _existingCourseTerminology = U2.e_2.a(_db, "CourseTerminology");
+                final HashSet<TableInfo.Index> _indicesCourseTerminology = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourseTerminology = new TableInfo("CourseTerminology", _columnsCourseTerminology, _foreignKeysCourseTerminology, _indicesCourseTerminology);
+                final TableInfo _existingCourseTerminology = TableInfo.read(_db, "CourseTerminology");
                 if (! _infoCourseTerminology.equals(_existingCourseTerminology)) {
-                    return new t$c(false, "CourseTerminology(com.mineza.lib.db.entities.CourseTerminology).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseTerminology(com.mineza.lib.db.entities.CourseTerminology).\n"
                             + " Expected:\n" + _infoCourseTerminology + "\n"
                             + " Found:\n" + _existingCourseTerminology);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseGroupSet = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsCourseGroupSet.put("cgsUid", new U2.e_2.a_2("cgsUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseGroupSet.put("cgsName", new U2.e_2.a_2("cgsName", "TEXT", false, 0, null, 1));
-                _columnsCourseGroupSet.put("cgsTotalGroups", new U2.e_2.a_2("cgsTotalGroups", "INTEGER", true, 0, null, 1));
-                _columnsCourseGroupSet.put("cgsActive", new U2.e_2.a_2("cgsActive", "INTEGER", true, 0, null, 1));
-                _columnsCourseGroupSet.put("cgsClazzUid", new U2.e_2.a_2("cgsClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseGroupSet.put("cgsLct", new U2.e_2.a_2("cgsLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseGroupSet = new HashMap<String, TableInfo.Column>(6);
+                _columnsCourseGroupSet.put("cgsUid", new TableInfo.Column("cgsUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseGroupSet.put("cgsName", new TableInfo.Column("cgsName", "TEXT", false, 0, null, 1));
+                _columnsCourseGroupSet.put("cgsTotalGroups", new TableInfo.Column("cgsTotalGroups", "INTEGER", true, 0, null, 1));
+                _columnsCourseGroupSet.put("cgsActive", new TableInfo.Column("cgsActive", "INTEGER", true, 0, null, 1));
+                _columnsCourseGroupSet.put("cgsClazzUid", new TableInfo.Column("cgsClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseGroupSet.put("cgsLct", new TableInfo.Column("cgsLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysCourseGroupSet = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseGroupSet = new HashSet<e$e>(1);
-                _indicesCourseGroupSet.add(new e$e("index_CourseGroupSet_cgsClazzUid", false, Arrays.asList("cgsClazzUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoCourseGroupSet = new U2.e_2("CourseGroupSet", _columnsCourseGroupSet, _foreignKeysCourseGroupSet, _indicesCourseGroupSet);
-                final U2.e_2 _existingCourseGroupSet = U2.e_2.a(_db, "CourseGroupSet");
+                final HashSet<TableInfo.Index> _indicesCourseGroupSet = new HashSet<TableInfo.Index>(1);
+                _indicesCourseGroupSet.add(new TableInfo.Index("index_CourseGroupSet_cgsClazzUid", false, Arrays.asList("cgsClazzUid"), Arrays.asList("ASC")));
+                final TableInfo _infoCourseGroupSet = new TableInfo("CourseGroupSet", _columnsCourseGroupSet, _foreignKeysCourseGroupSet, _indicesCourseGroupSet);
+                final TableInfo _existingCourseGroupSet = TableInfo.read(_db, "CourseGroupSet");
                 if (! _infoCourseGroupSet.equals(_existingCourseGroupSet)) {
-                    return new t$c(false, "CourseGroupSet(com.mineza.lib.db.entities.CourseGroupSet).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseGroupSet(com.mineza.lib.db.entities.CourseGroupSet).\n"
                             + " Expected:\n" + _infoCourseGroupSet + "\n"
                             + " Found:\n" + _existingCourseGroupSet);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseGroupMember = new HashMap<String, U2.e_2.a_2>(5);
-                _columnsCourseGroupMember.put("cgmUid", new U2.e_2.a_2("cgmUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseGroupMember.put("cgmSetUid", new U2.e_2.a_2("cgmSetUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseGroupMember.put("cgmGroupNumber", new U2.e_2.a_2("cgmGroupNumber", "INTEGER", true, 0, null, 1));
-                _columnsCourseGroupMember.put("cgmPersonUid", new U2.e_2.a_2("cgmPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsCourseGroupMember.put("cgmLct", new U2.e_2.a_2("cgmLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseGroupMember = new HashMap<String, TableInfo.Column>(5);
+                _columnsCourseGroupMember.put("cgmUid", new TableInfo.Column("cgmUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseGroupMember.put("cgmSetUid", new TableInfo.Column("cgmSetUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseGroupMember.put("cgmGroupNumber", new TableInfo.Column("cgmGroupNumber", "INTEGER", true, 0, null, 1));
+                _columnsCourseGroupMember.put("cgmPersonUid", new TableInfo.Column("cgmPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsCourseGroupMember.put("cgmLct", new TableInfo.Column("cgmLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysCourseGroupMember = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseGroupMember = new HashSet<e$e>(0);
-                final U2.e_2 _infoCourseGroupMember = new U2.e_2("CourseGroupMember", _columnsCourseGroupMember, _foreignKeysCourseGroupMember, _indicesCourseGroupMember);
-                final U2.e_2 _existingCourseGroupMember = U2.e_2.a(_db, "CourseGroupMember");
+                final HashSet<TableInfo.Index> _indicesCourseGroupMember = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourseGroupMember = new TableInfo("CourseGroupMember", _columnsCourseGroupMember, _foreignKeysCourseGroupMember, _indicesCourseGroupMember);
+                final TableInfo _existingCourseGroupMember = TableInfo.read(_db, "CourseGroupMember");
                 if (! _infoCourseGroupMember.equals(_existingCourseGroupMember)) {
-                    return new t$c(false, "CourseGroupMember(com.mineza.lib.db.entities.CourseGroupMember).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseGroupMember(com.mineza.lib.db.entities.CourseGroupMember).\n"
                             + " Expected:\n" + _infoCourseGroupMember + "\n"
                             + " Found:\n" + _existingCourseGroupMember);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryPicture = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsContentEntryPicture.put("cepUid", new U2.e_2.a_2("cepUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryPicture.put("cepContentEntryUid", new U2.e_2.a_2("cepContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryPicture.put("cepUri", new U2.e_2.a_2("cepUri", "TEXT", false, 0, null, 1));
-                _columnsContentEntryPicture.put("cepMd5", new U2.e_2.a_2("cepMd5", "TEXT", false, 0, null, 1));
-                _columnsContentEntryPicture.put("cepFileSize", new U2.e_2.a_2("cepFileSize", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryPicture.put("cepTimestamp", new U2.e_2.a_2("cepTimestamp", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryPicture.put("cepMimeType", new U2.e_2.a_2("cepMimeType", "TEXT", false, 0, null, 1));
-                _columnsContentEntryPicture.put("cepActive", new U2.e_2.a_2("cepActive", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryPicture = new HashMap<String, TableInfo.Column>(8);
+                _columnsContentEntryPicture.put("cepUid", new TableInfo.Column("cepUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryPicture.put("cepContentEntryUid", new TableInfo.Column("cepContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryPicture.put("cepUri", new TableInfo.Column("cepUri", "TEXT", false, 0, null, 1));
+                _columnsContentEntryPicture.put("cepMd5", new TableInfo.Column("cepMd5", "TEXT", false, 0, null, 1));
+                _columnsContentEntryPicture.put("cepFileSize", new TableInfo.Column("cepFileSize", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryPicture.put("cepTimestamp", new TableInfo.Column("cepTimestamp", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryPicture.put("cepMimeType", new TableInfo.Column("cepMimeType", "TEXT", false, 0, null, 1));
+                _columnsContentEntryPicture.put("cepActive", new TableInfo.Column("cepActive", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysContentEntryPicture = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryPicture = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentEntryPicture = new U2.e_2("ContentEntryPicture", _columnsContentEntryPicture, _foreignKeysContentEntryPicture, _indicesContentEntryPicture);
-                final U2.e_2 _existingContentEntryPicture = U2.e_2.a(_db, "ContentEntryPicture");
+                final HashSet<TableInfo.Index> _indicesContentEntryPicture = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentEntryPicture = new TableInfo("ContentEntryPicture", _columnsContentEntryPicture, _foreignKeysContentEntryPicture, _indicesContentEntryPicture);
+                final TableInfo _existingContentEntryPicture = TableInfo.read(_db, "ContentEntryPicture");
                 if (! _infoContentEntryPicture.equals(_existingContentEntryPicture)) {
-                    return new t$c(false, "ContentEntryPicture(com.mineza.lib.db.entities.ContentEntryPicture).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryPicture(com.mineza.lib.db.entities.ContentEntryPicture).\n"
                             + " Expected:\n" + _infoContentEntryPicture + "\n"
                             + " Found:\n" + _existingContentEntryPicture);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsActivityInteraction = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsActivityInteraction.put("aieActivityUid", new U2.e_2.a_2("aieActivityUid", "INTEGER", true, 1, null, 1));
-                _columnsActivityInteraction.put("aieHash", new U2.e_2.a_2("aieHash", "INTEGER", true, 2, null, 1));
-                _columnsActivityInteraction.put("aieProp", new U2.e_2.a_2("aieProp", "INTEGER", true, 0, null, 1));
-                _columnsActivityInteraction.put("aieId", new U2.e_2.a_2("aieId", "TEXT", false, 0, null, 1));
-                _columnsActivityInteraction.put("aieLastMod", new U2.e_2.a_2("aieLastMod", "INTEGER", true, 0, null, 1));
-                _columnsActivityInteraction.put("aieIsDeleted", new U2.e_2.a_2("aieIsDeleted", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsActivityInteraction = new HashMap<String, TableInfo.Column>(6);
+                _columnsActivityInteraction.put("aieActivityUid", new TableInfo.Column("aieActivityUid", "INTEGER", true, 1, null, 1));
+                _columnsActivityInteraction.put("aieHash", new TableInfo.Column("aieHash", "INTEGER", true, 2, null, 1));
+                _columnsActivityInteraction.put("aieProp", new TableInfo.Column("aieProp", "INTEGER", true, 0, null, 1));
+                _columnsActivityInteraction.put("aieId", new TableInfo.Column("aieId", "TEXT", false, 0, null, 1));
+                _columnsActivityInteraction.put("aieLastMod", new TableInfo.Column("aieLastMod", "INTEGER", true, 0, null, 1));
+                _columnsActivityInteraction.put("aieIsDeleted", new TableInfo.Column("aieIsDeleted", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysActivityInteraction = new HashSet<>(0);
-                final HashSet<e$e> _indicesActivityInteraction = new HashSet<e$e>(0);
-                final U2.e_2 _infoActivityInteraction = new U2.e_2("ActivityInteractionEntity", _columnsActivityInteraction, _foreignKeysActivityInteraction, _indicesActivityInteraction);
-                final U2.e_2 _existingActivityInteraction = U2.e_2.a(_db, "ActivityInteractionEntity");
+                final HashSet<TableInfo.Index> _indicesActivityInteraction = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoActivityInteraction = new TableInfo("ActivityInteractionEntity", _columnsActivityInteraction, _foreignKeysActivityInteraction, _indicesActivityInteraction);
+                final TableInfo _existingActivityInteraction = TableInfo.read(_db, "ActivityInteractionEntity");
                 if (! _infoActivityInteraction.equals(_existingActivityInteraction)) {
-                    return new t$c(false, "ActivityInteractionEntity(com.mineza.lib.db.entities.xapi.ActivityInteractionEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ActivityInteractionEntity(com.mineza.lib.db.entities.xapi.ActivityInteractionEntity).\n"
                             + " Expected:\n" + _infoActivityInteraction + "\n"
                             + " Found:\n" + _existingActivityInteraction);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCoursePicture = new HashMap<String, U2.e_2.a_2>(5);
-                _columnsCoursePicture.put("coursePictureUid", new U2.e_2.a_2("coursePictureUid", "INTEGER", true, 1, null, 1));
-                _columnsCoursePicture.put("coursePictureLct", new U2.e_2.a_2("coursePictureLct", "INTEGER", true, 0, null, 1));
-                _columnsCoursePicture.put("coursePictureUri", new U2.e_2.a_2("coursePictureUri", "TEXT", false, 0, null, 1));
-                _columnsCoursePicture.put("coursePictureThumbnailUri", new U2.e_2.a_2("coursePictureThumbnailUri", "TEXT", false, 0, null, 1));
-                _columnsCoursePicture.put("coursePictureActive", new U2.e_2.a_2("coursePictureActive", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCoursePicture = new HashMap<String, TableInfo.Column>(5);
+                _columnsCoursePicture.put("coursePictureUid", new TableInfo.Column("coursePictureUid", "INTEGER", true, 1, null, 1));
+                _columnsCoursePicture.put("coursePictureLct", new TableInfo.Column("coursePictureLct", "INTEGER", true, 0, null, 1));
+                _columnsCoursePicture.put("coursePictureUri", new TableInfo.Column("coursePictureUri", "TEXT", false, 0, null, 1));
+                _columnsCoursePicture.put("coursePictureThumbnailUri", new TableInfo.Column("coursePictureThumbnailUri", "TEXT", false, 0, null, 1));
+                _columnsCoursePicture.put("coursePictureActive", new TableInfo.Column("coursePictureActive", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysCoursePicture = new HashSet<>(0);
-                final HashSet<e$e> _indicesCoursePicture = new HashSet<e$e>(0);
-                final U2.e_2 _infoCoursePicture = new U2.e_2("CoursePicture", _columnsCoursePicture, _foreignKeysCoursePicture, _indicesCoursePicture);
-                final U2.e_2 _existingCoursePicture = U2.e_2.a(_db, "CoursePicture");
+                final HashSet<TableInfo.Index> _indicesCoursePicture = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCoursePicture = new TableInfo("CoursePicture", _columnsCoursePicture, _foreignKeysCoursePicture, _indicesCoursePicture);
+                final TableInfo _existingCoursePicture = TableInfo.read(_db, "CoursePicture");
                 if (! _infoCoursePicture.equals(_existingCoursePicture)) {
-                    return new t$c(false, "CoursePicture(com.mineza.lib.db.entities.CoursePicture).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CoursePicture(com.mineza.lib.db.entities.CoursePicture).\n"
                             + " Expected:\n" + _infoCoursePicture + "\n"
                             + " Found:\n" + _existingCoursePicture);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsDiscussionPost = new HashMap<String, U2.e_2.a_2>(12);
-                _columnsDiscussionPost.put("discussionPostUid", new U2.e_2.a_2("discussionPostUid", "INTEGER", true, 1, null, 1));
-                _columnsDiscussionPost.put("discussionPostReplyToPostUid", new U2.e_2.a_2("discussionPostReplyToPostUid", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostTitle", new U2.e_2.a_2("discussionPostTitle", "TEXT", false, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostMessage", new U2.e_2.a_2("discussionPostMessage", "TEXT", false, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostStartDate", new U2.e_2.a_2("discussionPostStartDate", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostCourseBlockUid", new U2.e_2.a_2("discussionPostCourseBlockUid", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("dpDeleted", new U2.e_2.a_2("dpDeleted", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostStartedPersonUid", new U2.e_2.a_2("discussionPostStartedPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostClazzUid", new U2.e_2.a_2("discussionPostClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostLct", new U2.e_2.a_2("discussionPostLct", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostVisible", new U2.e_2.a_2("discussionPostVisible", "INTEGER", true, 0, null, 1));
-                _columnsDiscussionPost.put("discussionPostArchive", new U2.e_2.a_2("discussionPostArchive", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsDiscussionPost = new HashMap<String, TableInfo.Column>(12);
+                _columnsDiscussionPost.put("discussionPostUid", new TableInfo.Column("discussionPostUid", "INTEGER", true, 1, null, 1));
+                _columnsDiscussionPost.put("discussionPostReplyToPostUid", new TableInfo.Column("discussionPostReplyToPostUid", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostTitle", new TableInfo.Column("discussionPostTitle", "TEXT", false, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostMessage", new TableInfo.Column("discussionPostMessage", "TEXT", false, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostStartDate", new TableInfo.Column("discussionPostStartDate", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostCourseBlockUid", new TableInfo.Column("discussionPostCourseBlockUid", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("dpDeleted", new TableInfo.Column("dpDeleted", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostStartedPersonUid", new TableInfo.Column("discussionPostStartedPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostClazzUid", new TableInfo.Column("discussionPostClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostLct", new TableInfo.Column("discussionPostLct", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostVisible", new TableInfo.Column("discussionPostVisible", "INTEGER", true, 0, null, 1));
+                _columnsDiscussionPost.put("discussionPostArchive", new TableInfo.Column("discussionPostArchive", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysDiscussionPost = new HashSet<>(0);
-                final HashSet<e$e> _indicesDiscussionPost = new HashSet<e$e>(0);
-                final U2.e_2 _infoDiscussionPost = new U2.e_2("DiscussionPost", _columnsDiscussionPost, _foreignKeysDiscussionPost, _indicesDiscussionPost);
-                final U2.e_2 _existingDiscussionPost = U2.e_2.a(_db, "DiscussionPost");
+                final HashSet<TableInfo.Index> _indicesDiscussionPost = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoDiscussionPost = new TableInfo("DiscussionPost", _columnsDiscussionPost, _foreignKeysDiscussionPost, _indicesDiscussionPost);
+                final TableInfo _existingDiscussionPost = TableInfo.read(_db, "DiscussionPost");
                 if (! _infoDiscussionPost.equals(_existingDiscussionPost)) {
-                    return new t$c(false, "DiscussionPost(com.mineza.lib.db.entities.DiscussionPost).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "DiscussionPost(com.mineza.lib.db.entities.DiscussionPost).\n"
                             + " Expected:\n" + _infoDiscussionPost + "\n"
                             + " Found:\n" + _existingDiscussionPost);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsExternalAppPermission = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsExternalAppPermission.put("eapUid", new U2.e_2.a_2("eapUid", "INTEGER", true, 1, null, 1));
-                _columnsExternalAppPermission.put("eapPersonUid", new U2.e_2.a_2("eapPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsExternalAppPermission.put("eapPackageId", new U2.e_2.a_2("eapPackageId", "TEXT", false, 0, null, 1));
-                _columnsExternalAppPermission.put("eapStartTime", new U2.e_2.a_2("eapStartTime", "INTEGER", true, 0, null, 1));
-                _columnsExternalAppPermission.put("eapExpireTime", new U2.e_2.a_2("eapExpireTime", "INTEGER", true, 0, null, 1));
-                _columnsExternalAppPermission.put("eapAuthToken", new U2.e_2.a_2("eapAuthToken", "TEXT", false, 0, null, 1));
-                _columnsExternalAppPermission.put("eapAndroidAccountName", new U2.e_2.a_2("eapAndroidAccountName", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsExternalAppPermission = new HashMap<String, TableInfo.Column>(7);
+                _columnsExternalAppPermission.put("eapUid", new TableInfo.Column("eapUid", "INTEGER", true, 1, null, 1));
+                _columnsExternalAppPermission.put("eapPersonUid", new TableInfo.Column("eapPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsExternalAppPermission.put("eapPackageId", new TableInfo.Column("eapPackageId", "TEXT", false, 0, null, 1));
+                _columnsExternalAppPermission.put("eapStartTime", new TableInfo.Column("eapStartTime", "INTEGER", true, 0, null, 1));
+                _columnsExternalAppPermission.put("eapExpireTime", new TableInfo.Column("eapExpireTime", "INTEGER", true, 0, null, 1));
+                _columnsExternalAppPermission.put("eapAuthToken", new TableInfo.Column("eapAuthToken", "TEXT", false, 0, null, 1));
+                _columnsExternalAppPermission.put("eapAndroidAccountName", new TableInfo.Column("eapAndroidAccountName", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysExternalAppPermission = new HashSet<>(0);
-                final HashSet<e$e> _indicesExternalAppPermission = new HashSet<e$e>(0);
-                final U2.e_2 _infoExternalAppPermission = new U2.e_2("ExternalAppPermission", _columnsExternalAppPermission, _foreignKeysExternalAppPermission, _indicesExternalAppPermission);
-                final U2.e_2 _existingExternalAppPermission = U2.e_2.a(_db, "ExternalAppPermission");
+                final HashSet<TableInfo.Index> _indicesExternalAppPermission = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoExternalAppPermission = new TableInfo("ExternalAppPermission", _columnsExternalAppPermission, _foreignKeysExternalAppPermission, _indicesExternalAppPermission);
+                final TableInfo _existingExternalAppPermission = TableInfo.read(_db, "ExternalAppPermission");
                 if (! _infoExternalAppPermission.equals(_existingExternalAppPermission)) {
-                    return new t$c(false, "ExternalAppPermission(com.mineza.lib.db.entities.ExternalAppPermission).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ExternalAppPermission(com.mineza.lib.db.entities.ExternalAppPermission).\n"
                             + " Expected:\n" + _infoExternalAppPermission + "\n"
                             + " Found:\n" + _existingExternalAppPermission);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsMessage = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsMessage.put("messageUid", new U2.e_2.a_2("messageUid", "INTEGER", true, 1, null, 1));
-                _columnsMessage.put("messageSenderPersonUid", new U2.e_2.a_2("messageSenderPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsMessage.put("messageToPersonUid", new U2.e_2.a_2("messageToPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsMessage.put("messageText", new U2.e_2.a_2("messageText", "TEXT", false, 0, null, 1));
-                _columnsMessage.put("messageTimestamp", new U2.e_2.a_2("messageTimestamp", "INTEGER", true, 0, null, 1));
-                _columnsMessage.put("messageLct", new U2.e_2.a_2("messageLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsMessage = new HashMap<String, TableInfo.Column>(6);
+                _columnsMessage.put("messageUid", new TableInfo.Column("messageUid", "INTEGER", true, 1, null, 1));
+                _columnsMessage.put("messageSenderPersonUid", new TableInfo.Column("messageSenderPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsMessage.put("messageToPersonUid", new TableInfo.Column("messageToPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsMessage.put("messageText", new TableInfo.Column("messageText", "TEXT", false, 0, null, 1));
+                _columnsMessage.put("messageTimestamp", new TableInfo.Column("messageTimestamp", "INTEGER", true, 0, null, 1));
+                _columnsMessage.put("messageLct", new TableInfo.Column("messageLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysMessage = new HashSet<>(0);
-                final HashSet<e$e> _indicesMessage = new HashSet<e$e>(1);
-                _indicesMessage.add(new e$e("message_idx_send_to_time", false, Arrays.asList("messageSenderPersonUid","messageToPersonUid","messageTimestamp"), Arrays.asList("ASC","ASC","ASC")));
-                final U2.e_2 _infoMessage = new U2.e_2("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
-                final U2.e_2 _existingMessage = U2.e_2.a(_db, "Message");
+                final HashSet<TableInfo.Index> _indicesMessage = new HashSet<TableInfo.Index>(1);
+                _indicesMessage.add(new TableInfo.Index("message_idx_send_to_time", false, Arrays.asList("messageSenderPersonUid","messageToPersonUid","messageTimestamp"), Arrays.asList("ASC","ASC","ASC")));
+                final TableInfo _infoMessage = new TableInfo("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
+                final TableInfo _existingMessage = TableInfo.read(_db, "Message");
                 if (! _infoMessage.equals(_existingMessage)) {
-                    return new t$c(false, "Message(com.mineza.lib.db.entities.Message).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Message(com.mineza.lib.db.entities.Message).\n"
                             + " Expected:\n" + _infoMessage + "\n"
                             + " Found:\n" + _existingMessage);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsStudentResult = new HashMap<String, U2.e_2.a_2>(21);
-                _columnsStudentResult.put("srUid", new U2.e_2.a_2("srUid", "INTEGER", true, 1, null, 1));
-                _columnsStudentResult.put("srSourcedId", new U2.e_2.a_2("srSourcedId", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srCourseBlockUid", new U2.e_2.a_2("srCourseBlockUid", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srLineItemSourcedId", new U2.e_2.a_2("srLineItemSourcedId", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srLineItemHref", new U2.e_2.a_2("srLineItemHref", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srClazzUid", new U2.e_2.a_2("srClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srAssignmentUid", new U2.e_2.a_2("srAssignmentUid", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srStatus", new U2.e_2.a_2("srStatus", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srMetaData", new U2.e_2.a_2("srMetaData", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srStudentPersonUid", new U2.e_2.a_2("srStudentPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srStudentPersonSourcedId", new U2.e_2.a_2("srStudentPersonSourcedId", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srStudentGroupId", new U2.e_2.a_2("srStudentGroupId", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srMarkerPersonUid", new U2.e_2.a_2("srMarkerPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srMarkerGroupId", new U2.e_2.a_2("srMarkerGroupId", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srScoreStatus", new U2.e_2.a_2("srScoreStatus", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srScore", new U2.e_2.a_2("srScore", "REAL", true, 0, null, 1));
-                _columnsStudentResult.put("srScoreDate", new U2.e_2.a_2("srScoreDate", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srLastModified", new U2.e_2.a_2("srLastModified", "INTEGER", true, 0, null, 1));
-                _columnsStudentResult.put("srComment", new U2.e_2.a_2("srComment", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srAppId", new U2.e_2.a_2("srAppId", "TEXT", false, 0, null, 1));
-                _columnsStudentResult.put("srDeleted", new U2.e_2.a_2("srDeleted", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsStudentResult = new HashMap<String, TableInfo.Column>(21);
+                _columnsStudentResult.put("srUid", new TableInfo.Column("srUid", "INTEGER", true, 1, null, 1));
+                _columnsStudentResult.put("srSourcedId", new TableInfo.Column("srSourcedId", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srCourseBlockUid", new TableInfo.Column("srCourseBlockUid", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srLineItemSourcedId", new TableInfo.Column("srLineItemSourcedId", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srLineItemHref", new TableInfo.Column("srLineItemHref", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srClazzUid", new TableInfo.Column("srClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srAssignmentUid", new TableInfo.Column("srAssignmentUid", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srStatus", new TableInfo.Column("srStatus", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srMetaData", new TableInfo.Column("srMetaData", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srStudentPersonUid", new TableInfo.Column("srStudentPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srStudentPersonSourcedId", new TableInfo.Column("srStudentPersonSourcedId", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srStudentGroupId", new TableInfo.Column("srStudentGroupId", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srMarkerPersonUid", new TableInfo.Column("srMarkerPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srMarkerGroupId", new TableInfo.Column("srMarkerGroupId", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srScoreStatus", new TableInfo.Column("srScoreStatus", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srScore", new TableInfo.Column("srScore", "REAL", true, 0, null, 1));
+                _columnsStudentResult.put("srScoreDate", new TableInfo.Column("srScoreDate", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srLastModified", new TableInfo.Column("srLastModified", "INTEGER", true, 0, null, 1));
+                _columnsStudentResult.put("srComment", new TableInfo.Column("srComment", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srAppId", new TableInfo.Column("srAppId", "TEXT", false, 0, null, 1));
+                _columnsStudentResult.put("srDeleted", new TableInfo.Column("srDeleted", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysStudentResult = new HashSet<>(0);
-                final HashSet<e$e> _indicesStudentResult = new HashSet<e$e>(0);
-                final U2.e_2 _infoStudentResult = new U2.e_2("StudentResult", _columnsStudentResult, _foreignKeysStudentResult, _indicesStudentResult);
-                final U2.e_2 _existingStudentResult = U2.e_2.a(_db, "StudentResult");
+                final HashSet<TableInfo.Index> _indicesStudentResult = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoStudentResult = new TableInfo("StudentResult", _columnsStudentResult, _foreignKeysStudentResult, _indicesStudentResult);
+                final TableInfo _existingStudentResult = TableInfo.read(_db, "StudentResult");
                 if (! _infoStudentResult.equals(_existingStudentResult)) {
-                    return new t$c(false, "StudentResult(com.mineza.lib.db.entities.StudentResult).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "StudentResult(com.mineza.lib.db.entities.StudentResult).\n"
                             + " Expected:\n" + _infoStudentResult + "\n"
                             + " Found:\n" + _existingStudentResult);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryVersion = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsContentEntryVersion.put("cevUid", new U2.e_2.a_2("cevUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryVersion.put("cevContentEntryUid", new U2.e_2.a_2("cevContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryVersion.put("cevOpenUri", new U2.e_2.a_2("cevOpenUri", "TEXT", false, 0, null, 1));
-                _columnsContentEntryVersion.put("cevContentType", new U2.e_2.a_2("cevContentType", "TEXT", false, 0, null, 1));
-                _columnsContentEntryVersion.put("cevManifestUrl", new U2.e_2.a_2("cevManifestUrl", "TEXT", false, 0, null, 1));
-                _columnsContentEntryVersion.put("cevSize", new U2.e_2.a_2("cevSize", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryVersion.put("cevInActive", new U2.e_2.a_2("cevInActive", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryVersion.put("cevLastModified", new U2.e_2.a_2("cevLastModified", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryVersion.put("cevLct", new U2.e_2.a_2("cevLct", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryVersion.put("cevStorageSize", new U2.e_2.a_2("cevStorageSize", "INTEGER", true, 0, "0", 1));
-                _columnsContentEntryVersion.put("cevOriginalSize", new U2.e_2.a_2("cevOriginalSize", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryVersion = new HashMap<String, TableInfo.Column>(11);
+                _columnsContentEntryVersion.put("cevUid", new TableInfo.Column("cevUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryVersion.put("cevContentEntryUid", new TableInfo.Column("cevContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryVersion.put("cevOpenUri", new TableInfo.Column("cevOpenUri", "TEXT", false, 0, null, 1));
+                _columnsContentEntryVersion.put("cevContentType", new TableInfo.Column("cevContentType", "TEXT", false, 0, null, 1));
+                _columnsContentEntryVersion.put("cevManifestUrl", new TableInfo.Column("cevManifestUrl", "TEXT", false, 0, null, 1));
+                _columnsContentEntryVersion.put("cevSize", new TableInfo.Column("cevSize", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryVersion.put("cevInActive", new TableInfo.Column("cevInActive", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryVersion.put("cevLastModified", new TableInfo.Column("cevLastModified", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryVersion.put("cevLct", new TableInfo.Column("cevLct", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryVersion.put("cevStorageSize", new TableInfo.Column("cevStorageSize", "INTEGER", true, 0, "0", 1));
+                _columnsContentEntryVersion.put("cevOriginalSize", new TableInfo.Column("cevOriginalSize", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysContentEntryVersion = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryVersion = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentEntryVersion = new U2.e_2("ContentEntryVersion", _columnsContentEntryVersion, _foreignKeysContentEntryVersion, _indicesContentEntryVersion);
-                final U2.e_2 _existingContentEntryVersion = U2.e_2.a(_db, "ContentEntryVersion");
+                final HashSet<TableInfo.Index> _indicesContentEntryVersion = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentEntryVersion = new TableInfo("ContentEntryVersion", _columnsContentEntryVersion, _foreignKeysContentEntryVersion, _indicesContentEntryVersion);
+                final TableInfo _existingContentEntryVersion = TableInfo.read(_db, "ContentEntryVersion");
                 if (! _infoContentEntryVersion.equals(_existingContentEntryVersion)) {
-                    return new t$c(false, "ContentEntryVersion(com.mineza.lib.db.entities.ContentEntryVersion).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryVersion(com.mineza.lib.db.entities.ContentEntryVersion).\n"
                             + " Expected:\n" + _infoContentEntryVersion + "\n"
                             + " Found:\n" + _existingContentEntryVersion);
                 }
                 // Validation continues in validateRemainingTables only after every table above has
                 // matched. A failure there is returned unchanged.
-                final t$c _remainingResult = validateRemainingTables(_db);
-                // The field a on the result is read as the success flag. The two constructions
+                final RoomOpenHelper.ValidationResult _remainingResult = validateRemainingTables(_db);
+                // The isValid field of the result is read as the success flag. The two constructions
                 // here build it from true on a full match and from false on a mismatch.
-                if (!_remainingResult.a) {
+                if (!_remainingResult.isValid) {
                     return _remainingResult;
                 }
                 // Reached only when both halves pass. A null message goes with success.
-                return new t$c(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
-            // Validates the tables from TransferJob onwards; g delegates to this once its own tables match.
-            private t$c validateRemainingTables(W2.g_2 _db) {
+            // Validates the tables from TransferJob onwards; onValidateSchema delegates to this once its own tables match.
+            private RoomOpenHelper.ValidationResult validateRemainingTables(SupportSQLiteDatabase _db) {
                 // The defaults "0" on tjTableId through tjOiUid mirror the DEFAULT 0 clauses in
                 // the TransferJob DDL.
-                final HashMap<String, U2.e_2.a_2> _columnsTransferJob = new HashMap<String, U2.e_2.a_2>(10);
-                _columnsTransferJob.put("tjUid", new U2.e_2.a_2("tjUid", "INTEGER", true, 1, null, 1));
-                _columnsTransferJob.put("tjType", new U2.e_2.a_2("tjType", "INTEGER", true, 0, null, 1));
-                _columnsTransferJob.put("tjStatus", new U2.e_2.a_2("tjStatus", "INTEGER", true, 0, null, 1));
-                _columnsTransferJob.put("tjName", new U2.e_2.a_2("tjName", "TEXT", false, 0, null, 1));
-                _columnsTransferJob.put("tjUuid", new U2.e_2.a_2("tjUuid", "TEXT", false, 0, null, 1));
-                _columnsTransferJob.put("tjTableId", new U2.e_2.a_2("tjTableId", "INTEGER", true, 0, "0", 1));
-                _columnsTransferJob.put("tjEntityUid", new U2.e_2.a_2("tjEntityUid", "INTEGER", true, 0, "0", 1));
-                _columnsTransferJob.put("tjTimeCreated", new U2.e_2.a_2("tjTimeCreated", "INTEGER", true, 0, "0", 1));
-                _columnsTransferJob.put("tjCreationType", new U2.e_2.a_2("tjCreationType", "INTEGER", true, 0, "0", 1));
-                _columnsTransferJob.put("tjOiUid", new U2.e_2.a_2("tjOiUid", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsTransferJob = new HashMap<String, TableInfo.Column>(10);
+                _columnsTransferJob.put("tjUid", new TableInfo.Column("tjUid", "INTEGER", true, 1, null, 1));
+                _columnsTransferJob.put("tjType", new TableInfo.Column("tjType", "INTEGER", true, 0, null, 1));
+                _columnsTransferJob.put("tjStatus", new TableInfo.Column("tjStatus", "INTEGER", true, 0, null, 1));
+                _columnsTransferJob.put("tjName", new TableInfo.Column("tjName", "TEXT", false, 0, null, 1));
+                _columnsTransferJob.put("tjUuid", new TableInfo.Column("tjUuid", "TEXT", false, 0, null, 1));
+                _columnsTransferJob.put("tjTableId", new TableInfo.Column("tjTableId", "INTEGER", true, 0, "0", 1));
+                _columnsTransferJob.put("tjEntityUid", new TableInfo.Column("tjEntityUid", "INTEGER", true, 0, "0", 1));
+                _columnsTransferJob.put("tjTimeCreated", new TableInfo.Column("tjTimeCreated", "INTEGER", true, 0, "0", 1));
+                _columnsTransferJob.put("tjCreationType", new TableInfo.Column("tjCreationType", "INTEGER", true, 0, "0", 1));
+                _columnsTransferJob.put("tjOiUid", new TableInfo.Column("tjOiUid", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysTransferJob = new HashSet<>(0);
-                final HashSet<e$e> _indicesTransferJob = new HashSet<e$e>(1);
-                _indicesTransferJob.add(new e$e("TransferJob_idx_tjTableId_EntityUid", false, Arrays.asList("tjTableId","tjEntityUid"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoTransferJob = new U2.e_2("TransferJob", _columnsTransferJob, _foreignKeysTransferJob, _indicesTransferJob);
-                final U2.e_2 _existingTransferJob = U2.e_2.a(_db, "TransferJob");
+                final HashSet<TableInfo.Index> _indicesTransferJob = new HashSet<TableInfo.Index>(1);
+                _indicesTransferJob.add(new TableInfo.Index("TransferJob_idx_tjTableId_EntityUid", false, Arrays.asList("tjTableId","tjEntityUid"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoTransferJob = new TableInfo("TransferJob", _columnsTransferJob, _foreignKeysTransferJob, _indicesTransferJob);
+                final TableInfo _existingTransferJob = TableInfo.read(_db, "TransferJob");
                 if (! _infoTransferJob.equals(_existingTransferJob)) {
-                    return new t$c(false, "TransferJob(com.mineza.lib.db.entities.TransferJob).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "TransferJob(com.mineza.lib.db.entities.TransferJob).\n"
                             + " Expected:\n" + _infoTransferJob + "\n"
                             + " Found:\n" + _existingTransferJob);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsTransferJobItem = new HashMap<String, U2.e_2.a_2>(14);
-                _columnsTransferJobItem.put("tjiUid", new U2.e_2.a_2("tjiUid", "INTEGER", true, 1, null, 1));
-                _columnsTransferJobItem.put("tjiTjUid", new U2.e_2.a_2("tjiTjUid", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjTotalSize", new U2.e_2.a_2("tjTotalSize", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjTransferred", new U2.e_2.a_2("tjTransferred", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjAttemptCount", new U2.e_2.a_2("tjAttemptCount", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjiSrc", new U2.e_2.a_2("tjiSrc", "TEXT", false, 0, null, 1));
-                _columnsTransferJobItem.put("tjiDest", new U2.e_2.a_2("tjiDest", "TEXT", false, 0, null, 1));
-                _columnsTransferJobItem.put("tjiType", new U2.e_2.a_2("tjiType", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjiStatus", new U2.e_2.a_2("tjiStatus", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjiTableId", new U2.e_2.a_2("tjiTableId", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobItem.put("tjiEntityUid", new U2.e_2.a_2("tjiEntityUid", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsTransferJobItem = new HashMap<String, TableInfo.Column>(14);
+                _columnsTransferJobItem.put("tjiUid", new TableInfo.Column("tjiUid", "INTEGER", true, 1, null, 1));
+                _columnsTransferJobItem.put("tjiTjUid", new TableInfo.Column("tjiTjUid", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjTotalSize", new TableInfo.Column("tjTotalSize", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjTransferred", new TableInfo.Column("tjTransferred", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjAttemptCount", new TableInfo.Column("tjAttemptCount", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjiSrc", new TableInfo.Column("tjiSrc", "TEXT", false, 0, null, 1));
+                _columnsTransferJobItem.put("tjiDest", new TableInfo.Column("tjiDest", "TEXT", false, 0, null, 1));
+                _columnsTransferJobItem.put("tjiType", new TableInfo.Column("tjiType", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjiStatus", new TableInfo.Column("tjiStatus", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjiTableId", new TableInfo.Column("tjiTableId", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobItem.put("tjiEntityUid", new TableInfo.Column("tjiEntityUid", "INTEGER", true, 0, null, 1));
                 // tjiEntityEtag and tjiLockIdToRelease default to 0 in the DDL, so "0" is expected
                 // here.
-                _columnsTransferJobItem.put("tjiEntityEtag", new U2.e_2.a_2("tjiEntityEtag", "INTEGER", true, 0, "0", 1));
-                _columnsTransferJobItem.put("tjiLockIdToRelease", new U2.e_2.a_2("tjiLockIdToRelease", "INTEGER", true, 0, "0", 1));
-                _columnsTransferJobItem.put("tjiPartialTmpFile", new U2.e_2.a_2("tjiPartialTmpFile", "TEXT", false, 0, null, 1));
+                _columnsTransferJobItem.put("tjiEntityEtag", new TableInfo.Column("tjiEntityEtag", "INTEGER", true, 0, "0", 1));
+                _columnsTransferJobItem.put("tjiLockIdToRelease", new TableInfo.Column("tjiLockIdToRelease", "INTEGER", true, 0, "0", 1));
+                _columnsTransferJobItem.put("tjiPartialTmpFile", new TableInfo.Column("tjiPartialTmpFile", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysTransferJobItem = new HashSet<>(0);
-                final HashSet<e$e> _indicesTransferJobItem = new HashSet<e$e>(2);
-                _indicesTransferJobItem.add(new e$e("tji_table_entity_etag", false, Arrays.asList("tjiTableId","tjiEntityUid","tjiEntityEtag"), Arrays.asList("ASC","ASC","ASC")));
-                _indicesTransferJobItem.add(new e$e("transferjob_tjuid", false, Arrays.asList("tjiTjUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoTransferJobItem = new U2.e_2("TransferJobItem", _columnsTransferJobItem, _foreignKeysTransferJobItem, _indicesTransferJobItem);
-                final U2.e_2 _existingTransferJobItem = U2.e_2.a(_db, "TransferJobItem");
+                final HashSet<TableInfo.Index> _indicesTransferJobItem = new HashSet<TableInfo.Index>(2);
+                _indicesTransferJobItem.add(new TableInfo.Index("tji_table_entity_etag", false, Arrays.asList("tjiTableId","tjiEntityUid","tjiEntityEtag"), Arrays.asList("ASC","ASC","ASC")));
+                _indicesTransferJobItem.add(new TableInfo.Index("transferjob_tjuid", false, Arrays.asList("tjiTjUid"), Arrays.asList("ASC")));
+                final TableInfo _infoTransferJobItem = new TableInfo("TransferJobItem", _columnsTransferJobItem, _foreignKeysTransferJobItem, _indicesTransferJobItem);
+                final TableInfo _existingTransferJobItem = TableInfo.read(_db, "TransferJobItem");
                 if (! _infoTransferJobItem.equals(_existingTransferJobItem)) {
-                    return new t$c(false, "TransferJobItem(com.mineza.lib.db.entities.TransferJobItem).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "TransferJobItem(com.mineza.lib.db.entities.TransferJobItem).\n"
                             + " Expected:\n" + _infoTransferJobItem + "\n"
                             + " Found:\n" + _existingTransferJobItem);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCacheLockJoin = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsCacheLockJoin.put("cljId", new U2.e_2.a_2("cljId", "INTEGER", true, 1, null, 1));
-                _columnsCacheLockJoin.put("cljTableId", new U2.e_2.a_2("cljTableId", "INTEGER", true, 0, null, 1));
-                _columnsCacheLockJoin.put("cljEntityUid", new U2.e_2.a_2("cljEntityUid", "INTEGER", true, 0, null, 1));
-                _columnsCacheLockJoin.put("cljUrl", new U2.e_2.a_2("cljUrl", "TEXT", false, 0, null, 1));
-                _columnsCacheLockJoin.put("cljLockId", new U2.e_2.a_2("cljLockId", "INTEGER", true, 0, null, 1));
-                _columnsCacheLockJoin.put("cljStatus", new U2.e_2.a_2("cljStatus", "INTEGER", true, 0, null, 1));
-                _columnsCacheLockJoin.put("cljType", new U2.e_2.a_2("cljType", "INTEGER", true, 0, null, 1));
-                _columnsCacheLockJoin.put("cljOiUid", new U2.e_2.a_2("cljOiUid", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsCacheLockJoin = new HashMap<String, TableInfo.Column>(8);
+                _columnsCacheLockJoin.put("cljId", new TableInfo.Column("cljId", "INTEGER", true, 1, null, 1));
+                _columnsCacheLockJoin.put("cljTableId", new TableInfo.Column("cljTableId", "INTEGER", true, 0, null, 1));
+                _columnsCacheLockJoin.put("cljEntityUid", new TableInfo.Column("cljEntityUid", "INTEGER", true, 0, null, 1));
+                _columnsCacheLockJoin.put("cljUrl", new TableInfo.Column("cljUrl", "TEXT", false, 0, null, 1));
+                _columnsCacheLockJoin.put("cljLockId", new TableInfo.Column("cljLockId", "INTEGER", true, 0, null, 1));
+                _columnsCacheLockJoin.put("cljStatus", new TableInfo.Column("cljStatus", "INTEGER", true, 0, null, 1));
+                _columnsCacheLockJoin.put("cljType", new TableInfo.Column("cljType", "INTEGER", true, 0, null, 1));
+                _columnsCacheLockJoin.put("cljOiUid", new TableInfo.Column("cljOiUid", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysCacheLockJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesCacheLockJoin = new HashSet<e$e>(2);
-                _indicesCacheLockJoin.add(new e$e("idx_clj_table_entity_url", false, Arrays.asList("cljTableId","cljEntityUid","cljUrl"), Arrays.asList("ASC","ASC","ASC")));
-                _indicesCacheLockJoin.add(new e$e("idx_clj_offline_item_uid", false, Arrays.asList("cljOiUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoCacheLockJoin = new U2.e_2("CacheLockJoin", _columnsCacheLockJoin, _foreignKeysCacheLockJoin, _indicesCacheLockJoin);
-                final U2.e_2 _existingCacheLockJoin = U2.e_2.a(_db, "CacheLockJoin");
+                final HashSet<TableInfo.Index> _indicesCacheLockJoin = new HashSet<TableInfo.Index>(2);
+                _indicesCacheLockJoin.add(new TableInfo.Index("idx_clj_table_entity_url", false, Arrays.asList("cljTableId","cljEntityUid","cljUrl"), Arrays.asList("ASC","ASC","ASC")));
+                _indicesCacheLockJoin.add(new TableInfo.Index("idx_clj_offline_item_uid", false, Arrays.asList("cljOiUid"), Arrays.asList("ASC")));
+                final TableInfo _infoCacheLockJoin = new TableInfo("CacheLockJoin", _columnsCacheLockJoin, _foreignKeysCacheLockJoin, _indicesCacheLockJoin);
+                final TableInfo _existingCacheLockJoin = TableInfo.read(_db, "CacheLockJoin");
                 if (! _infoCacheLockJoin.equals(_existingCacheLockJoin)) {
-                    return new t$c(false, "CacheLockJoin(com.mineza.lib.db.entities.CacheLockJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CacheLockJoin(com.mineza.lib.db.entities.CacheLockJoin).\n"
                             + " Expected:\n" + _infoCacheLockJoin + "\n"
                             + " Found:\n" + _existingCacheLockJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsOfflineItem = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsOfflineItem.put("oiUid", new U2.e_2.a_2("oiUid", "INTEGER", true, 1, null, 1));
-                _columnsOfflineItem.put("oiNodeId", new U2.e_2.a_2("oiNodeId", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItem.put("oiClazzUid", new U2.e_2.a_2("oiClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItem.put("oiCourseBlockUid", new U2.e_2.a_2("oiCourseBlockUid", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItem.put("oiContentEntryUid", new U2.e_2.a_2("oiContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItem.put("oiActive", new U2.e_2.a_2("oiActive", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItem.put("oiLct", new U2.e_2.a_2("oiLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsOfflineItem = new HashMap<String, TableInfo.Column>(7);
+                _columnsOfflineItem.put("oiUid", new TableInfo.Column("oiUid", "INTEGER", true, 1, null, 1));
+                _columnsOfflineItem.put("oiNodeId", new TableInfo.Column("oiNodeId", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItem.put("oiClazzUid", new TableInfo.Column("oiClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItem.put("oiCourseBlockUid", new TableInfo.Column("oiCourseBlockUid", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItem.put("oiContentEntryUid", new TableInfo.Column("oiContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItem.put("oiActive", new TableInfo.Column("oiActive", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItem.put("oiLct", new TableInfo.Column("oiLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysOfflineItem = new HashSet<>(0);
-                final HashSet<e$e> _indicesOfflineItem = new HashSet<e$e>(1);
-                _indicesOfflineItem.add(new e$e("offline_item_node_content_entry", false, Arrays.asList("oiNodeId","oiContentEntryUid"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoOfflineItem = new U2.e_2("OfflineItem", _columnsOfflineItem, _foreignKeysOfflineItem, _indicesOfflineItem);
-                final U2.e_2 _existingOfflineItem = U2.e_2.a(_db, "OfflineItem");
+                final HashSet<TableInfo.Index> _indicesOfflineItem = new HashSet<TableInfo.Index>(1);
+                _indicesOfflineItem.add(new TableInfo.Index("offline_item_node_content_entry", false, Arrays.asList("oiNodeId","oiContentEntryUid"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoOfflineItem = new TableInfo("OfflineItem", _columnsOfflineItem, _foreignKeysOfflineItem, _indicesOfflineItem);
+                final TableInfo _existingOfflineItem = TableInfo.read(_db, "OfflineItem");
                 if (! _infoOfflineItem.equals(_existingOfflineItem)) {
-                    return new t$c(false, "OfflineItem(com.mineza.lib.db.entities.OfflineItem).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "OfflineItem(com.mineza.lib.db.entities.OfflineItem).\n"
                             + " Expected:\n" + _infoOfflineItem + "\n"
                             + " Found:\n" + _existingOfflineItem);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsOfflineItemPendingTransferJob = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsOfflineItemPendingTransferJob.put("oiptjId", new U2.e_2.a_2("oiptjId", "INTEGER", true, 1, null, 1));
-                _columnsOfflineItemPendingTransferJob.put("oiptjOiUid", new U2.e_2.a_2("oiptjOiUid", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItemPendingTransferJob.put("oiptjTableId", new U2.e_2.a_2("oiptjTableId", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItemPendingTransferJob.put("oiptjEntityUid", new U2.e_2.a_2("oiptjEntityUid", "INTEGER", true, 0, null, 1));
-                _columnsOfflineItemPendingTransferJob.put("oiptjUrl", new U2.e_2.a_2("oiptjUrl", "TEXT", false, 0, null, 1));
-                _columnsOfflineItemPendingTransferJob.put("oiptjType", new U2.e_2.a_2("oiptjType", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsOfflineItemPendingTransferJob = new HashMap<String, TableInfo.Column>(6);
+                _columnsOfflineItemPendingTransferJob.put("oiptjId", new TableInfo.Column("oiptjId", "INTEGER", true, 1, null, 1));
+                _columnsOfflineItemPendingTransferJob.put("oiptjOiUid", new TableInfo.Column("oiptjOiUid", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItemPendingTransferJob.put("oiptjTableId", new TableInfo.Column("oiptjTableId", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItemPendingTransferJob.put("oiptjEntityUid", new TableInfo.Column("oiptjEntityUid", "INTEGER", true, 0, null, 1));
+                _columnsOfflineItemPendingTransferJob.put("oiptjUrl", new TableInfo.Column("oiptjUrl", "TEXT", false, 0, null, 1));
+                _columnsOfflineItemPendingTransferJob.put("oiptjType", new TableInfo.Column("oiptjType", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysOfflineItemPendingTransferJob = new HashSet<>(0);
-                final HashSet<e$e> _indicesOfflineItemPendingTransferJob = new HashSet<e$e>(0);
-                final U2.e_2 _infoOfflineItemPendingTransferJob = new U2.e_2("OfflineItemPendingTransferJob", _columnsOfflineItemPendingTransferJob, _foreignKeysOfflineItemPendingTransferJob, _indicesOfflineItemPendingTransferJob);
-                final U2.e_2 _existingOfflineItemPendingTransferJob = U2.e_2.a(_db, "OfflineItemPendingTransferJob");
+                final HashSet<TableInfo.Index> _indicesOfflineItemPendingTransferJob = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoOfflineItemPendingTransferJob = new TableInfo("OfflineItemPendingTransferJob", _columnsOfflineItemPendingTransferJob, _foreignKeysOfflineItemPendingTransferJob, _indicesOfflineItemPendingTransferJob);
+                final TableInfo _existingOfflineItemPendingTransferJob = TableInfo.read(_db, "OfflineItemPendingTransferJob");
                 if (! _infoOfflineItemPendingTransferJob.equals(_existingOfflineItemPendingTransferJob)) {
                     // The class path in this message differs from the neighbouring ones. It is
                     // text only and does not affect the comparison.
-                    return new t$c(false, "OfflineItemPendingTransferJob(com.mineza.core.db.dao.OfflineItemPendingTransferJob).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "OfflineItemPendingTransferJob(com.mineza.core.db.dao.OfflineItemPendingTransferJob).\n"
                             + " Expected:\n" + _infoOfflineItemPendingTransferJob + "\n"
                             + " Found:\n" + _existingOfflineItemPendingTransferJob);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsDeletedItem = new HashMap<String, U2.e_2.a_2>(10);
-                _columnsDeletedItem.put("delItemUid", new U2.e_2.a_2("delItemUid", "INTEGER", true, 1, null, 1));
-                _columnsDeletedItem.put("delItemName", new U2.e_2.a_2("delItemName", "TEXT", false, 0, null, 1));
-                _columnsDeletedItem.put("delItemIconUri", new U2.e_2.a_2("delItemIconUri", "TEXT", false, 0, null, 1));
-                _columnsDeletedItem.put("delItemLastModTime", new U2.e_2.a_2("delItemLastModTime", "INTEGER", true, 0, null, 1));
-                _columnsDeletedItem.put("delItemTimeDeleted", new U2.e_2.a_2("delItemTimeDeleted", "INTEGER", true, 0, null, 1));
-                _columnsDeletedItem.put("delItemEntityTable", new U2.e_2.a_2("delItemEntityTable", "INTEGER", true, 0, null, 1));
-                _columnsDeletedItem.put("delItemEntityUid", new U2.e_2.a_2("delItemEntityUid", "INTEGER", true, 0, null, 1));
-                _columnsDeletedItem.put("delItemDeletedByPersonUid", new U2.e_2.a_2("delItemDeletedByPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsDeletedItem.put("delItemStatus", new U2.e_2.a_2("delItemStatus", "INTEGER", true, 0, null, 1));
-                _columnsDeletedItem.put("delItemIsFolder", new U2.e_2.a_2("delItemIsFolder", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsDeletedItem = new HashMap<String, TableInfo.Column>(10);
+                _columnsDeletedItem.put("delItemUid", new TableInfo.Column("delItemUid", "INTEGER", true, 1, null, 1));
+                _columnsDeletedItem.put("delItemName", new TableInfo.Column("delItemName", "TEXT", false, 0, null, 1));
+                _columnsDeletedItem.put("delItemIconUri", new TableInfo.Column("delItemIconUri", "TEXT", false, 0, null, 1));
+                _columnsDeletedItem.put("delItemLastModTime", new TableInfo.Column("delItemLastModTime", "INTEGER", true, 0, null, 1));
+                _columnsDeletedItem.put("delItemTimeDeleted", new TableInfo.Column("delItemTimeDeleted", "INTEGER", true, 0, null, 1));
+                _columnsDeletedItem.put("delItemEntityTable", new TableInfo.Column("delItemEntityTable", "INTEGER", true, 0, null, 1));
+                _columnsDeletedItem.put("delItemEntityUid", new TableInfo.Column("delItemEntityUid", "INTEGER", true, 0, null, 1));
+                _columnsDeletedItem.put("delItemDeletedByPersonUid", new TableInfo.Column("delItemDeletedByPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsDeletedItem.put("delItemStatus", new TableInfo.Column("delItemStatus", "INTEGER", true, 0, null, 1));
+                _columnsDeletedItem.put("delItemIsFolder", new TableInfo.Column("delItemIsFolder", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysDeletedItem = new HashSet<>(0);
-                final HashSet<e$e> _indicesDeletedItem = new HashSet<e$e>(1);
-                _indicesDeletedItem.add(new e$e("delitem_idx_status_time", false, Arrays.asList("delItemStatus","delItemTimeDeleted"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoDeletedItem = new U2.e_2("DeletedItem", _columnsDeletedItem, _foreignKeysDeletedItem, _indicesDeletedItem);
-                final U2.e_2 _existingDeletedItem = U2.e_2.a(_db, "DeletedItem");
+                final HashSet<TableInfo.Index> _indicesDeletedItem = new HashSet<TableInfo.Index>(1);
+                _indicesDeletedItem.add(new TableInfo.Index("delitem_idx_status_time", false, Arrays.asList("delItemStatus","delItemTimeDeleted"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoDeletedItem = new TableInfo("DeletedItem", _columnsDeletedItem, _foreignKeysDeletedItem, _indicesDeletedItem);
+                final TableInfo _existingDeletedItem = TableInfo.read(_db, "DeletedItem");
                 if (! _infoDeletedItem.equals(_existingDeletedItem)) {
-                    return new t$c(false, "DeletedItem(com.mineza.lib.db.entities.DeletedItem).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "DeletedItem(com.mineza.lib.db.entities.DeletedItem).\n"
                             + " Expected:\n" + _infoDeletedItem + "\n"
                             + " Found:\n" + _existingDeletedItem);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsEnrolmentRequest = new HashMap<String, U2.e_2.a_2>(14);
-                _columnsEnrolmentRequest.put("erUid", new U2.e_2.a_2("erUid", "INTEGER", true, 1, null, 1));
-                _columnsEnrolmentRequest.put("erClazzUid", new U2.e_2.a_2("erClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erClazzName", new U2.e_2.a_2("erClazzName", "TEXT", false, 0, null, 1));
-                _columnsEnrolmentRequest.put("erPersonUid", new U2.e_2.a_2("erPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erPersonFullname", new U2.e_2.a_2("erPersonFullname", "TEXT", false, 0, null, 1));
-                _columnsEnrolmentRequest.put("erPersonPictureUri", new U2.e_2.a_2("erPersonPictureUri", "TEXT", false, 0, null, 1));
-                _columnsEnrolmentRequest.put("erPersonUsername", new U2.e_2.a_2("erPersonUsername", "TEXT", false, 0, null, 1));
-                _columnsEnrolmentRequest.put("erRole", new U2.e_2.a_2("erRole", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erRequestTime", new U2.e_2.a_2("erRequestTime", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erStatus", new U2.e_2.a_2("erStatus", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erStatusSetByPersonUid", new U2.e_2.a_2("erStatusSetByPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erDeleted", new U2.e_2.a_2("erDeleted", "INTEGER", true, 0, null, 1));
-                _columnsEnrolmentRequest.put("erStatusSetAuth", new U2.e_2.a_2("erStatusSetAuth", "TEXT", false, 0, null, 1));
-                _columnsEnrolmentRequest.put("erLastModified", new U2.e_2.a_2("erLastModified", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsEnrolmentRequest = new HashMap<String, TableInfo.Column>(14);
+                _columnsEnrolmentRequest.put("erUid", new TableInfo.Column("erUid", "INTEGER", true, 1, null, 1));
+                _columnsEnrolmentRequest.put("erClazzUid", new TableInfo.Column("erClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erClazzName", new TableInfo.Column("erClazzName", "TEXT", false, 0, null, 1));
+                _columnsEnrolmentRequest.put("erPersonUid", new TableInfo.Column("erPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erPersonFullname", new TableInfo.Column("erPersonFullname", "TEXT", false, 0, null, 1));
+                _columnsEnrolmentRequest.put("erPersonPictureUri", new TableInfo.Column("erPersonPictureUri", "TEXT", false, 0, null, 1));
+                _columnsEnrolmentRequest.put("erPersonUsername", new TableInfo.Column("erPersonUsername", "TEXT", false, 0, null, 1));
+                _columnsEnrolmentRequest.put("erRole", new TableInfo.Column("erRole", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erRequestTime", new TableInfo.Column("erRequestTime", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erStatus", new TableInfo.Column("erStatus", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erStatusSetByPersonUid", new TableInfo.Column("erStatusSetByPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erDeleted", new TableInfo.Column("erDeleted", "INTEGER", true, 0, null, 1));
+                _columnsEnrolmentRequest.put("erStatusSetAuth", new TableInfo.Column("erStatusSetAuth", "TEXT", false, 0, null, 1));
+                _columnsEnrolmentRequest.put("erLastModified", new TableInfo.Column("erLastModified", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysEnrolmentRequest = new HashSet<>(0);
-                final HashSet<e$e> _indicesEnrolmentRequest = new HashSet<e$e>(2);
-                _indicesEnrolmentRequest.add(new e$e("idx_enrolmentrequest_by_clazz", false, Arrays.asList("erClazzUid","erStatus"), Arrays.asList("ASC","ASC")));
-                _indicesEnrolmentRequest.add(new e$e("idx_enrolmentrequest_by_person", false, Arrays.asList("erPersonUid","erStatus"), Arrays.asList("ASC","ASC")));
-                final U2.e_2 _infoEnrolmentRequest = new U2.e_2("EnrolmentRequest", _columnsEnrolmentRequest, _foreignKeysEnrolmentRequest, _indicesEnrolmentRequest);
-                final U2.e_2 _existingEnrolmentRequest = U2.e_2.a(_db, "EnrolmentRequest");
+                final HashSet<TableInfo.Index> _indicesEnrolmentRequest = new HashSet<TableInfo.Index>(2);
+                _indicesEnrolmentRequest.add(new TableInfo.Index("idx_enrolmentrequest_by_clazz", false, Arrays.asList("erClazzUid","erStatus"), Arrays.asList("ASC","ASC")));
+                _indicesEnrolmentRequest.add(new TableInfo.Index("idx_enrolmentrequest_by_person", false, Arrays.asList("erPersonUid","erStatus"), Arrays.asList("ASC","ASC")));
+                final TableInfo _infoEnrolmentRequest = new TableInfo("EnrolmentRequest", _columnsEnrolmentRequest, _foreignKeysEnrolmentRequest, _indicesEnrolmentRequest);
+                final TableInfo _existingEnrolmentRequest = TableInfo.read(_db, "EnrolmentRequest");
                 if (! _infoEnrolmentRequest.equals(_existingEnrolmentRequest)) {
-                    return new t$c(false, "EnrolmentRequest(com.mineza.lib.db.entities.EnrolmentRequest).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "EnrolmentRequest(com.mineza.lib.db.entities.EnrolmentRequest).\n"
                             + " Expected:\n" + _infoEnrolmentRequest + "\n"
                             + " Found:\n" + _existingEnrolmentRequest);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCoursePermission = new HashMap<String, U2.e_2.a_2>(8);
-                _columnsCoursePermission.put("cpUid", new U2.e_2.a_2("cpUid", "INTEGER", true, 1, null, 1));
-                _columnsCoursePermission.put("cpLastModified", new U2.e_2.a_2("cpLastModified", "INTEGER", true, 0, null, 1));
-                _columnsCoursePermission.put("cpClazzUid", new U2.e_2.a_2("cpClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsCoursePermission.put("cpToEnrolmentRole", new U2.e_2.a_2("cpToEnrolmentRole", "INTEGER", true, 0, null, 1));
-                _columnsCoursePermission.put("cpToPersonUid", new U2.e_2.a_2("cpToPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsCoursePermission.put("cpToGroupUid", new U2.e_2.a_2("cpToGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsCoursePermission.put("cpPermissionsFlag", new U2.e_2.a_2("cpPermissionsFlag", "INTEGER", true, 0, null, 1));
-                _columnsCoursePermission.put("cpIsDeleted", new U2.e_2.a_2("cpIsDeleted", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCoursePermission = new HashMap<String, TableInfo.Column>(8);
+                _columnsCoursePermission.put("cpUid", new TableInfo.Column("cpUid", "INTEGER", true, 1, null, 1));
+                _columnsCoursePermission.put("cpLastModified", new TableInfo.Column("cpLastModified", "INTEGER", true, 0, null, 1));
+                _columnsCoursePermission.put("cpClazzUid", new TableInfo.Column("cpClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsCoursePermission.put("cpToEnrolmentRole", new TableInfo.Column("cpToEnrolmentRole", "INTEGER", true, 0, null, 1));
+                _columnsCoursePermission.put("cpToPersonUid", new TableInfo.Column("cpToPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsCoursePermission.put("cpToGroupUid", new TableInfo.Column("cpToGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsCoursePermission.put("cpPermissionsFlag", new TableInfo.Column("cpPermissionsFlag", "INTEGER", true, 0, null, 1));
+                _columnsCoursePermission.put("cpIsDeleted", new TableInfo.Column("cpIsDeleted", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysCoursePermission = new HashSet<>(0);
-                final HashSet<e$e> _indicesCoursePermission = new HashSet<e$e>(1);
-                _indicesCoursePermission.add(new e$e("idx_coursepermission_clazzuid", false, Arrays.asList("cpClazzUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoCoursePermission = new U2.e_2("CoursePermission", _columnsCoursePermission, _foreignKeysCoursePermission, _indicesCoursePermission);
-                final U2.e_2 _existingCoursePermission = U2.e_2.a(_db, "CoursePermission");
+                final HashSet<TableInfo.Index> _indicesCoursePermission = new HashSet<TableInfo.Index>(1);
+                _indicesCoursePermission.add(new TableInfo.Index("idx_coursepermission_clazzuid", false, Arrays.asList("cpClazzUid"), Arrays.asList("ASC")));
+                final TableInfo _infoCoursePermission = new TableInfo("CoursePermission", _columnsCoursePermission, _foreignKeysCoursePermission, _indicesCoursePermission);
+                final TableInfo _existingCoursePermission = TableInfo.read(_db, "CoursePermission");
                 if (! _infoCoursePermission.equals(_existingCoursePermission)) {
-                    return new t$c(false, "CoursePermission(com.mineza.lib.db.entities.CoursePermission).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CoursePermission(com.mineza.lib.db.entities.CoursePermission).\n"
                             + " Expected:\n" + _infoCoursePermission + "\n"
                             + " Found:\n" + _existingCoursePermission);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsSystemPermission = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsSystemPermission.put("spUid", new U2.e_2.a_2("spUid", "INTEGER", true, 1, null, 1));
-                _columnsSystemPermission.put("spToPersonUid", new U2.e_2.a_2("spToPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsSystemPermission.put("spToGroupUid", new U2.e_2.a_2("spToGroupUid", "INTEGER", true, 0, null, 1));
-                _columnsSystemPermission.put("spPermissionsFlag", new U2.e_2.a_2("spPermissionsFlag", "INTEGER", true, 0, null, 1));
-                _columnsSystemPermission.put("spLastModified", new U2.e_2.a_2("spLastModified", "INTEGER", true, 0, null, 1));
-                _columnsSystemPermission.put("spIsDeleted", new U2.e_2.a_2("spIsDeleted", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSystemPermission = new HashMap<String, TableInfo.Column>(6);
+                _columnsSystemPermission.put("spUid", new TableInfo.Column("spUid", "INTEGER", true, 1, null, 1));
+                _columnsSystemPermission.put("spToPersonUid", new TableInfo.Column("spToPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsSystemPermission.put("spToGroupUid", new TableInfo.Column("spToGroupUid", "INTEGER", true, 0, null, 1));
+                _columnsSystemPermission.put("spPermissionsFlag", new TableInfo.Column("spPermissionsFlag", "INTEGER", true, 0, null, 1));
+                _columnsSystemPermission.put("spLastModified", new TableInfo.Column("spLastModified", "INTEGER", true, 0, null, 1));
+                _columnsSystemPermission.put("spIsDeleted", new TableInfo.Column("spIsDeleted", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysSystemPermission = new HashSet<>(0);
-                final HashSet<e$e> _indicesSystemPermission = new HashSet<e$e>(1);
-                _indicesSystemPermission.add(new e$e("idx_systempermission_personuid", false, Arrays.asList("spToPersonUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoSystemPermission = new U2.e_2("SystemPermission", _columnsSystemPermission, _foreignKeysSystemPermission, _indicesSystemPermission);
-                final U2.e_2 _existingSystemPermission = U2.e_2.a(_db, "SystemPermission");
+                final HashSet<TableInfo.Index> _indicesSystemPermission = new HashSet<TableInfo.Index>(1);
+                _indicesSystemPermission.add(new TableInfo.Index("idx_systempermission_personuid", false, Arrays.asList("spToPersonUid"), Arrays.asList("ASC")));
+                final TableInfo _infoSystemPermission = new TableInfo("SystemPermission", _columnsSystemPermission, _foreignKeysSystemPermission, _indicesSystemPermission);
+                final TableInfo _existingSystemPermission = TableInfo.read(_db, "SystemPermission");
                 if (! _infoSystemPermission.equals(_existingSystemPermission)) {
-                    return new t$c(false, "SystemPermission(com.mineza.lib.db.entities.SystemPermission).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "SystemPermission(com.mineza.lib.db.entities.SystemPermission).\n"
                             + " Expected:\n" + _infoSystemPermission + "\n"
                             + " Found:\n" + _existingSystemPermission);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsCourseBlockPicture = new HashMap<String, U2.e_2.a_2>(4);
-                _columnsCourseBlockPicture.put("cbpUid", new U2.e_2.a_2("cbpUid", "INTEGER", true, 1, null, 1));
-                _columnsCourseBlockPicture.put("cbpLct", new U2.e_2.a_2("cbpLct", "INTEGER", true, 0, null, 1));
-                _columnsCourseBlockPicture.put("cbpPictureUri", new U2.e_2.a_2("cbpPictureUri", "TEXT", false, 0, null, 1));
-                _columnsCourseBlockPicture.put("cbpThumbnailUri", new U2.e_2.a_2("cbpThumbnailUri", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCourseBlockPicture = new HashMap<String, TableInfo.Column>(4);
+                _columnsCourseBlockPicture.put("cbpUid", new TableInfo.Column("cbpUid", "INTEGER", true, 1, null, 1));
+                _columnsCourseBlockPicture.put("cbpLct", new TableInfo.Column("cbpLct", "INTEGER", true, 0, null, 1));
+                _columnsCourseBlockPicture.put("cbpPictureUri", new TableInfo.Column("cbpPictureUri", "TEXT", false, 0, null, 1));
+                _columnsCourseBlockPicture.put("cbpThumbnailUri", new TableInfo.Column("cbpThumbnailUri", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysCourseBlockPicture = new HashSet<>(0);
-                final HashSet<e$e> _indicesCourseBlockPicture = new HashSet<e$e>(0);
-                final U2.e_2 _infoCourseBlockPicture = new U2.e_2("CourseBlockPicture", _columnsCourseBlockPicture, _foreignKeysCourseBlockPicture, _indicesCourseBlockPicture);
-                final U2.e_2 _existingCourseBlockPicture = U2.e_2.a(_db, "CourseBlockPicture");
+                final HashSet<TableInfo.Index> _indicesCourseBlockPicture = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCourseBlockPicture = new TableInfo("CourseBlockPicture", _columnsCourseBlockPicture, _foreignKeysCourseBlockPicture, _indicesCourseBlockPicture);
+                final TableInfo _existingCourseBlockPicture = TableInfo.read(_db, "CourseBlockPicture");
                 if (! _infoCourseBlockPicture.equals(_existingCourseBlockPicture)) {
-                    return new t$c(false, "CourseBlockPicture(com.mineza.lib.db.entities.CourseBlockPicture).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "CourseBlockPicture(com.mineza.lib.db.entities.CourseBlockPicture).\n"
                             + " Expected:\n" + _infoCourseBlockPicture + "\n"
                             + " Found:\n" + _existingCourseBlockPicture);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsContentEntryPicture2 = new HashMap<String, U2.e_2.a_2>(4);
-                _columnsContentEntryPicture2.put("cepUid", new U2.e_2.a_2("cepUid", "INTEGER", true, 1, null, 1));
-                _columnsContentEntryPicture2.put("cepLct", new U2.e_2.a_2("cepLct", "INTEGER", true, 0, null, 1));
-                _columnsContentEntryPicture2.put("cepPictureUri", new U2.e_2.a_2("cepPictureUri", "TEXT", false, 0, null, 1));
-                _columnsContentEntryPicture2.put("cepThumbnailUri", new U2.e_2.a_2("cepThumbnailUri", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsContentEntryPicture2 = new HashMap<String, TableInfo.Column>(4);
+                _columnsContentEntryPicture2.put("cepUid", new TableInfo.Column("cepUid", "INTEGER", true, 1, null, 1));
+                _columnsContentEntryPicture2.put("cepLct", new TableInfo.Column("cepLct", "INTEGER", true, 0, null, 1));
+                _columnsContentEntryPicture2.put("cepPictureUri", new TableInfo.Column("cepPictureUri", "TEXT", false, 0, null, 1));
+                _columnsContentEntryPicture2.put("cepThumbnailUri", new TableInfo.Column("cepThumbnailUri", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysContentEntryPicture2 = new HashSet<>(0);
-                final HashSet<e$e> _indicesContentEntryPicture2 = new HashSet<e$e>(0);
-                final U2.e_2 _infoContentEntryPicture2 = new U2.e_2("ContentEntryPicture2", _columnsContentEntryPicture2, _foreignKeysContentEntryPicture2, _indicesContentEntryPicture2);
-                final U2.e_2 _existingContentEntryPicture2 = U2.e_2.a(_db, "ContentEntryPicture2");
+                final HashSet<TableInfo.Index> _indicesContentEntryPicture2 = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoContentEntryPicture2 = new TableInfo("ContentEntryPicture2", _columnsContentEntryPicture2, _foreignKeysContentEntryPicture2, _indicesContentEntryPicture2);
+                final TableInfo _existingContentEntryPicture2 = TableInfo.read(_db, "ContentEntryPicture2");
                 if (! _infoContentEntryPicture2.equals(_existingContentEntryPicture2)) {
-                    return new t$c(false, "ContentEntryPicture2(com.mineza.lib.db.entities.ContentEntryPicture2).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ContentEntryPicture2(com.mineza.lib.db.entities.ContentEntryPicture2).\n"
                             + " Expected:\n" + _infoContentEntryPicture2 + "\n"
                             + " Found:\n" + _existingContentEntryPicture2);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsTransferJobError = new HashMap<String, U2.e_2.a_2>(5);
-                _columnsTransferJobError.put("tjeId", new U2.e_2.a_2("tjeId", "INTEGER", true, 1, null, 1));
-                _columnsTransferJobError.put("tjeTjUid", new U2.e_2.a_2("tjeTjUid", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobError.put("tjeTime", new U2.e_2.a_2("tjeTime", "INTEGER", true, 0, null, 1));
-                _columnsTransferJobError.put("tjeErrorStr", new U2.e_2.a_2("tjeErrorStr", "TEXT", false, 0, null, 1));
-                _columnsTransferJobError.put("tjeDismissed", new U2.e_2.a_2("tjeDismissed", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsTransferJobError = new HashMap<String, TableInfo.Column>(5);
+                _columnsTransferJobError.put("tjeId", new TableInfo.Column("tjeId", "INTEGER", true, 1, null, 1));
+                _columnsTransferJobError.put("tjeTjUid", new TableInfo.Column("tjeTjUid", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobError.put("tjeTime", new TableInfo.Column("tjeTime", "INTEGER", true, 0, null, 1));
+                _columnsTransferJobError.put("tjeErrorStr", new TableInfo.Column("tjeErrorStr", "TEXT", false, 0, null, 1));
+                _columnsTransferJobError.put("tjeDismissed", new TableInfo.Column("tjeDismissed", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysTransferJobError = new HashSet<>(0);
-                final HashSet<e$e> _indicesTransferJobError = new HashSet<e$e>(1);
-                _indicesTransferJobError.add(new e$e("idx_transferjoberror_tjetjuid", false, Arrays.asList("tjeTjUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoTransferJobError = new U2.e_2("TransferJobError", _columnsTransferJobError, _foreignKeysTransferJobError, _indicesTransferJobError);
-                final U2.e_2 _existingTransferJobError = U2.e_2.a(_db, "TransferJobError");
+                final HashSet<TableInfo.Index> _indicesTransferJobError = new HashSet<TableInfo.Index>(1);
+                _indicesTransferJobError.add(new TableInfo.Index("idx_transferjoberror_tjetjuid", false, Arrays.asList("tjeTjUid"), Arrays.asList("ASC")));
+                final TableInfo _infoTransferJobError = new TableInfo("TransferJobError", _columnsTransferJobError, _foreignKeysTransferJobError, _indicesTransferJobError);
+                final TableInfo _existingTransferJobError = TableInfo.read(_db, "TransferJobError");
                 if (! _infoTransferJobError.equals(_existingTransferJobError)) {
-                    return new t$c(false, "TransferJobError(com.mineza.lib.db.entities.TransferJobError).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "TransferJobError(com.mineza.lib.db.entities.TransferJobError).\n"
                             + " Expected:\n" + _infoTransferJobError + "\n"
                             + " Found:\n" + _existingTransferJobError);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsVerbLangMapEntry = new HashMap<String, U2.e_2.a_2>(5);
+                final HashMap<String, TableInfo.Column> _columnsVerbLangMapEntry = new HashMap<String, TableInfo.Column>(5);
                 // VerbLangMapEntry is keyed on vlmeVerbUid (1) and vlmeLangHash (2), matching the
                 // DDL key order.
-                _columnsVerbLangMapEntry.put("vlmeVerbUid", new U2.e_2.a_2("vlmeVerbUid", "INTEGER", true, 1, null, 1));
-                _columnsVerbLangMapEntry.put("vlmeLangHash", new U2.e_2.a_2("vlmeLangHash", "INTEGER", true, 2, null, 1));
-                _columnsVerbLangMapEntry.put("vlmeLangCode", new U2.e_2.a_2("vlmeLangCode", "TEXT", false, 0, null, 1));
-                _columnsVerbLangMapEntry.put("vlmeEntryString", new U2.e_2.a_2("vlmeEntryString", "TEXT", false, 0, null, 1));
-                _columnsVerbLangMapEntry.put("vlmeLastModified", new U2.e_2.a_2("vlmeLastModified", "INTEGER", true, 0, null, 1));
+                _columnsVerbLangMapEntry.put("vlmeVerbUid", new TableInfo.Column("vlmeVerbUid", "INTEGER", true, 1, null, 1));
+                _columnsVerbLangMapEntry.put("vlmeLangHash", new TableInfo.Column("vlmeLangHash", "INTEGER", true, 2, null, 1));
+                _columnsVerbLangMapEntry.put("vlmeLangCode", new TableInfo.Column("vlmeLangCode", "TEXT", false, 0, null, 1));
+                _columnsVerbLangMapEntry.put("vlmeEntryString", new TableInfo.Column("vlmeEntryString", "TEXT", false, 0, null, 1));
+                _columnsVerbLangMapEntry.put("vlmeLastModified", new TableInfo.Column("vlmeLastModified", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysVerbLangMapEntry = new HashSet<>(0);
-                final HashSet<e$e> _indicesVerbLangMapEntry = new HashSet<e$e>(0);
-                final U2.e_2 _infoVerbLangMapEntry = new U2.e_2("VerbLangMapEntry", _columnsVerbLangMapEntry, _foreignKeysVerbLangMapEntry, _indicesVerbLangMapEntry);
-                final U2.e_2 _existingVerbLangMapEntry = U2.e_2.a(_db, "VerbLangMapEntry");
+                final HashSet<TableInfo.Index> _indicesVerbLangMapEntry = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoVerbLangMapEntry = new TableInfo("VerbLangMapEntry", _columnsVerbLangMapEntry, _foreignKeysVerbLangMapEntry, _indicesVerbLangMapEntry);
+                final TableInfo _existingVerbLangMapEntry = TableInfo.read(_db, "VerbLangMapEntry");
                 if (! _infoVerbLangMapEntry.equals(_existingVerbLangMapEntry)) {
-                    return new t$c(false, "VerbLangMapEntry(com.mineza.lib.db.entities.xapi.VerbLangMapEntry).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "VerbLangMapEntry(com.mineza.lib.db.entities.xapi.VerbLangMapEntry).\n"
                             + " Expected:\n" + _infoVerbLangMapEntry + "\n"
                             + " Found:\n" + _existingVerbLangMapEntry);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsGroupMemberActorJoin = new HashMap<String, U2.e_2.a_2>(3);
-                _columnsGroupMemberActorJoin.put("gmajGroupActorUid", new U2.e_2.a_2("gmajGroupActorUid", "INTEGER", true, 1, null, 1));
-                _columnsGroupMemberActorJoin.put("gmajMemberActorUid", new U2.e_2.a_2("gmajMemberActorUid", "INTEGER", true, 2, null, 1));
-                _columnsGroupMemberActorJoin.put("gmajLastMod", new U2.e_2.a_2("gmajLastMod", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsGroupMemberActorJoin = new HashMap<String, TableInfo.Column>(3);
+                _columnsGroupMemberActorJoin.put("gmajGroupActorUid", new TableInfo.Column("gmajGroupActorUid", "INTEGER", true, 1, null, 1));
+                _columnsGroupMemberActorJoin.put("gmajMemberActorUid", new TableInfo.Column("gmajMemberActorUid", "INTEGER", true, 2, null, 1));
+                _columnsGroupMemberActorJoin.put("gmajLastMod", new TableInfo.Column("gmajLastMod", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysGroupMemberActorJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesGroupMemberActorJoin = new HashSet<e$e>(2);
-                _indicesGroupMemberActorJoin.add(new e$e("idx_groupmemberactorjoin_gmajgroupactoruid", false, Arrays.asList("gmajGroupActorUid"), Arrays.asList("ASC")));
-                _indicesGroupMemberActorJoin.add(new e$e("idx_groupmemberactorjoin_gmajmemberactoruid", false, Arrays.asList("gmajMemberActorUid"), Arrays.asList("ASC")));
-                final U2.e_2 _infoGroupMemberActorJoin = new U2.e_2("GroupMemberActorJoin", _columnsGroupMemberActorJoin, _foreignKeysGroupMemberActorJoin, _indicesGroupMemberActorJoin);
-                final U2.e_2 _existingGroupMemberActorJoin = U2.e_2.a(_db, "GroupMemberActorJoin");
+                final HashSet<TableInfo.Index> _indicesGroupMemberActorJoin = new HashSet<TableInfo.Index>(2);
+                _indicesGroupMemberActorJoin.add(new TableInfo.Index("idx_groupmemberactorjoin_gmajgroupactoruid", false, Arrays.asList("gmajGroupActorUid"), Arrays.asList("ASC")));
+                _indicesGroupMemberActorJoin.add(new TableInfo.Index("idx_groupmemberactorjoin_gmajmemberactoruid", false, Arrays.asList("gmajMemberActorUid"), Arrays.asList("ASC")));
+                final TableInfo _infoGroupMemberActorJoin = new TableInfo("GroupMemberActorJoin", _columnsGroupMemberActorJoin, _foreignKeysGroupMemberActorJoin, _indicesGroupMemberActorJoin);
+                final TableInfo _existingGroupMemberActorJoin = TableInfo.read(_db, "GroupMemberActorJoin");
                 if (! _infoGroupMemberActorJoin.equals(_existingGroupMemberActorJoin)) {
-                    return new t$c(false, "GroupMemberActorJoin(com.mineza.lib.db.entities.xapi.GroupMemberActorJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "GroupMemberActorJoin(com.mineza.lib.db.entities.xapi.GroupMemberActorJoin).\n"
                             + " Expected:\n" + _infoGroupMemberActorJoin + "\n"
                             + " Found:\n" + _existingGroupMemberActorJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsActivityLangMapEntry = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsActivityLangMapEntry.put("almeActivityUid", new U2.e_2.a_2("almeActivityUid", "INTEGER", true, 1, null, 1));
-                _columnsActivityLangMapEntry.put("almeHash", new U2.e_2.a_2("almeHash", "INTEGER", true, 2, null, 1));
-                _columnsActivityLangMapEntry.put("almeLangCode", new U2.e_2.a_2("almeLangCode", "TEXT", false, 0, null, 1));
-                _columnsActivityLangMapEntry.put("almeValue", new U2.e_2.a_2("almeValue", "TEXT", false, 0, null, 1));
-                _columnsActivityLangMapEntry.put("almeAieHash", new U2.e_2.a_2("almeAieHash", "INTEGER", true, 0, null, 1));
-                _columnsActivityLangMapEntry.put("almeLastMod", new U2.e_2.a_2("almeLastMod", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsActivityLangMapEntry = new HashMap<String, TableInfo.Column>(6);
+                _columnsActivityLangMapEntry.put("almeActivityUid", new TableInfo.Column("almeActivityUid", "INTEGER", true, 1, null, 1));
+                _columnsActivityLangMapEntry.put("almeHash", new TableInfo.Column("almeHash", "INTEGER", true, 2, null, 1));
+                _columnsActivityLangMapEntry.put("almeLangCode", new TableInfo.Column("almeLangCode", "TEXT", false, 0, null, 1));
+                _columnsActivityLangMapEntry.put("almeValue", new TableInfo.Column("almeValue", "TEXT", false, 0, null, 1));
+                _columnsActivityLangMapEntry.put("almeAieHash", new TableInfo.Column("almeAieHash", "INTEGER", true, 0, null, 1));
+                _columnsActivityLangMapEntry.put("almeLastMod", new TableInfo.Column("almeLastMod", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysActivityLangMapEntry = new HashSet<>(0);
-                final HashSet<e$e> _indicesActivityLangMapEntry = new HashSet<e$e>(0);
-                final U2.e_2 _infoActivityLangMapEntry = new U2.e_2("ActivityLangMapEntry", _columnsActivityLangMapEntry, _foreignKeysActivityLangMapEntry, _indicesActivityLangMapEntry);
-                final U2.e_2 _existingActivityLangMapEntry = U2.e_2.a(_db, "ActivityLangMapEntry");
+                final HashSet<TableInfo.Index> _indicesActivityLangMapEntry = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoActivityLangMapEntry = new TableInfo("ActivityLangMapEntry", _columnsActivityLangMapEntry, _foreignKeysActivityLangMapEntry, _indicesActivityLangMapEntry);
+                final TableInfo _existingActivityLangMapEntry = TableInfo.read(_db, "ActivityLangMapEntry");
                 if (! _infoActivityLangMapEntry.equals(_existingActivityLangMapEntry)) {
-                    return new t$c(false, "ActivityLangMapEntry(com.mineza.lib.db.entities.xapi.ActivityLangMapEntry).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ActivityLangMapEntry(com.mineza.lib.db.entities.xapi.ActivityLangMapEntry).\n"
                             + " Expected:\n" + _infoActivityLangMapEntry + "\n"
                             + " Found:\n" + _existingActivityLangMapEntry);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsActivityExtensionEntity = new HashMap<String, U2.e_2.a_2>(6);
-                _columnsActivityExtensionEntity.put("aeeActivityUid", new U2.e_2.a_2("aeeActivityUid", "INTEGER", true, 1, null, 1));
-                _columnsActivityExtensionEntity.put("aeeKeyHash", new U2.e_2.a_2("aeeKeyHash", "INTEGER", true, 2, null, 1));
-                _columnsActivityExtensionEntity.put("aeeKey", new U2.e_2.a_2("aeeKey", "TEXT", false, 0, null, 1));
-                _columnsActivityExtensionEntity.put("aeeJson", new U2.e_2.a_2("aeeJson", "TEXT", false, 0, null, 1));
-                _columnsActivityExtensionEntity.put("aeeLastMod", new U2.e_2.a_2("aeeLastMod", "INTEGER", true, 0, null, 1));
-                _columnsActivityExtensionEntity.put("aeeIsDeleted", new U2.e_2.a_2("aeeIsDeleted", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsActivityExtensionEntity = new HashMap<String, TableInfo.Column>(6);
+                _columnsActivityExtensionEntity.put("aeeActivityUid", new TableInfo.Column("aeeActivityUid", "INTEGER", true, 1, null, 1));
+                _columnsActivityExtensionEntity.put("aeeKeyHash", new TableInfo.Column("aeeKeyHash", "INTEGER", true, 2, null, 1));
+                _columnsActivityExtensionEntity.put("aeeKey", new TableInfo.Column("aeeKey", "TEXT", false, 0, null, 1));
+                _columnsActivityExtensionEntity.put("aeeJson", new TableInfo.Column("aeeJson", "TEXT", false, 0, null, 1));
+                _columnsActivityExtensionEntity.put("aeeLastMod", new TableInfo.Column("aeeLastMod", "INTEGER", true, 0, null, 1));
+                _columnsActivityExtensionEntity.put("aeeIsDeleted", new TableInfo.Column("aeeIsDeleted", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysActivityExtensionEntity = new HashSet<>(0);
-                final HashSet<e$e> _indicesActivityExtensionEntity = new HashSet<e$e>(0);
-                final U2.e_2 _infoActivityExtensionEntity = new U2.e_2("ActivityExtensionEntity", _columnsActivityExtensionEntity, _foreignKeysActivityExtensionEntity, _indicesActivityExtensionEntity);
-                final U2.e_2 _existingActivityExtensionEntity = U2.e_2.a(_db, "ActivityExtensionEntity");
+                final HashSet<TableInfo.Index> _indicesActivityExtensionEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoActivityExtensionEntity = new TableInfo("ActivityExtensionEntity", _columnsActivityExtensionEntity, _foreignKeysActivityExtensionEntity, _indicesActivityExtensionEntity);
+                final TableInfo _existingActivityExtensionEntity = TableInfo.read(_db, "ActivityExtensionEntity");
                 if (! _infoActivityExtensionEntity.equals(_existingActivityExtensionEntity)) {
-                    return new t$c(false, "ActivityExtensionEntity(com.mineza.lib.db.entities.xapi.ActivityExtensionEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ActivityExtensionEntity(com.mineza.lib.db.entities.xapi.ActivityExtensionEntity).\n"
                             + " Expected:\n" + _infoActivityExtensionEntity + "\n"
                             + " Found:\n" + _existingActivityExtensionEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsStatementContextActivityJoin = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsStatementContextActivityJoin.put("scajFromStatementIdHi", new U2.e_2.a_2("scajFromStatementIdHi", "INTEGER", true, 1, null, 1));
-                _columnsStatementContextActivityJoin.put("scajFromStatementIdLo", new U2.e_2.a_2("scajFromStatementIdLo", "INTEGER", true, 2, null, 1));
-                _columnsStatementContextActivityJoin.put("scajToHash", new U2.e_2.a_2("scajToHash", "INTEGER", true, 3, null, 1));
-                _columnsStatementContextActivityJoin.put("scajContextType", new U2.e_2.a_2("scajContextType", "INTEGER", true, 0, null, 1));
-                _columnsStatementContextActivityJoin.put("scajToActivityUid", new U2.e_2.a_2("scajToActivityUid", "INTEGER", true, 0, null, 1));
-                _columnsStatementContextActivityJoin.put("scajToActivityId", new U2.e_2.a_2("scajToActivityId", "TEXT", false, 0, null, 1));
-                _columnsStatementContextActivityJoin.put("scajEtag", new U2.e_2.a_2("scajEtag", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsStatementContextActivityJoin = new HashMap<String, TableInfo.Column>(7);
+                _columnsStatementContextActivityJoin.put("scajFromStatementIdHi", new TableInfo.Column("scajFromStatementIdHi", "INTEGER", true, 1, null, 1));
+                _columnsStatementContextActivityJoin.put("scajFromStatementIdLo", new TableInfo.Column("scajFromStatementIdLo", "INTEGER", true, 2, null, 1));
+                _columnsStatementContextActivityJoin.put("scajToHash", new TableInfo.Column("scajToHash", "INTEGER", true, 3, null, 1));
+                _columnsStatementContextActivityJoin.put("scajContextType", new TableInfo.Column("scajContextType", "INTEGER", true, 0, null, 1));
+                _columnsStatementContextActivityJoin.put("scajToActivityUid", new TableInfo.Column("scajToActivityUid", "INTEGER", true, 0, null, 1));
+                _columnsStatementContextActivityJoin.put("scajToActivityId", new TableInfo.Column("scajToActivityId", "TEXT", false, 0, null, 1));
+                _columnsStatementContextActivityJoin.put("scajEtag", new TableInfo.Column("scajEtag", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysStatementContextActivityJoin = new HashSet<>(0);
-                final HashSet<e$e> _indicesStatementContextActivityJoin = new HashSet<e$e>(0);
-                final U2.e_2 _infoStatementContextActivityJoin = new U2.e_2("StatementContextActivityJoin", _columnsStatementContextActivityJoin, _foreignKeysStatementContextActivityJoin, _indicesStatementContextActivityJoin);
-                final U2.e_2 _existingStatementContextActivityJoin = U2.e_2.a(_db, "StatementContextActivityJoin");
+                final HashSet<TableInfo.Index> _indicesStatementContextActivityJoin = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoStatementContextActivityJoin = new TableInfo("StatementContextActivityJoin", _columnsStatementContextActivityJoin, _foreignKeysStatementContextActivityJoin, _indicesStatementContextActivityJoin);
+                final TableInfo _existingStatementContextActivityJoin = TableInfo.read(_db, "StatementContextActivityJoin");
                 if (! _infoStatementContextActivityJoin.equals(_existingStatementContextActivityJoin)) {
-                    return new t$c(false, "StatementContextActivityJoin(com.mineza.lib.db.entities.xapi.StatementContextActivityJoin).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "StatementContextActivityJoin(com.mineza.lib.db.entities.xapi.StatementContextActivityJoin).\n"
                             + " Expected:\n" + _infoStatementContextActivityJoin + "\n"
                             + " Found:\n" + _existingStatementContextActivityJoin);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsXapiSessionEntity = new HashMap<String, U2.e_2.a_2>(18);
-                _columnsXapiSessionEntity.put("xseUid", new U2.e_2.a_2("xseUid", "INTEGER", true, 1, null, 1));
-                _columnsXapiSessionEntity.put("xseLastMod", new U2.e_2.a_2("xseLastMod", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseRegistrationHi", new U2.e_2.a_2("xseRegistrationHi", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseRegistrationLo", new U2.e_2.a_2("xseRegistrationLo", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseUsUid", new U2.e_2.a_2("xseUsUid", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseAccountPersonUid", new U2.e_2.a_2("xseAccountPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseActorUid", new U2.e_2.a_2("xseActorUid", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsXapiSessionEntity = new HashMap<String, TableInfo.Column>(18);
+                _columnsXapiSessionEntity.put("xseUid", new TableInfo.Column("xseUid", "INTEGER", true, 1, null, 1));
+                _columnsXapiSessionEntity.put("xseLastMod", new TableInfo.Column("xseLastMod", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseRegistrationHi", new TableInfo.Column("xseRegistrationHi", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseRegistrationLo", new TableInfo.Column("xseRegistrationLo", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseUsUid", new TableInfo.Column("xseUsUid", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseAccountPersonUid", new TableInfo.Column("xseAccountPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseActorUid", new TableInfo.Column("xseActorUid", "INTEGER", true, 0, null, 1));
                 // xseAccountUsername is TEXT NOT NULL, so this entry uses true even though most
                 // TEXT columns here use false.
-                _columnsXapiSessionEntity.put("xseAccountUsername", new U2.e_2.a_2("xseAccountUsername", "TEXT", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseClazzUid", new U2.e_2.a_2("xseClazzUid", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseCbUid", new U2.e_2.a_2("xseCbUid", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseContentEntryUid", new U2.e_2.a_2("xseContentEntryUid", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseRootActivityId", new U2.e_2.a_2("xseRootActivityId", "TEXT", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseRootActivityUid", new U2.e_2.a_2("xseRootActivityUid", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseStartTime", new U2.e_2.a_2("xseStartTime", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseExpireTime", new U2.e_2.a_2("xseExpireTime", "INTEGER", true, 0, null, 1));
-                _columnsXapiSessionEntity.put("xseAuth", new U2.e_2.a_2("xseAuth", "TEXT", false, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseAccountUsername", new TableInfo.Column("xseAccountUsername", "TEXT", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseClazzUid", new TableInfo.Column("xseClazzUid", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseCbUid", new TableInfo.Column("xseCbUid", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseContentEntryUid", new TableInfo.Column("xseContentEntryUid", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseRootActivityId", new TableInfo.Column("xseRootActivityId", "TEXT", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseRootActivityUid", new TableInfo.Column("xseRootActivityUid", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseStartTime", new TableInfo.Column("xseStartTime", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseExpireTime", new TableInfo.Column("xseExpireTime", "INTEGER", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseAuth", new TableInfo.Column("xseAuth", "TEXT", false, 0, null, 1));
                 // xseCompleted expects the default string "0" from the DDL.
-                _columnsXapiSessionEntity.put("xseCompleted", new U2.e_2.a_2("xseCompleted", "INTEGER", true, 0, "0", 1));
-                _columnsXapiSessionEntity.put("knownActorUidToPersonUids", new U2.e_2.a_2("knownActorUidToPersonUids", "TEXT", true, 0, null, 1));
+                _columnsXapiSessionEntity.put("xseCompleted", new TableInfo.Column("xseCompleted", "INTEGER", true, 0, "0", 1));
+                _columnsXapiSessionEntity.put("knownActorUidToPersonUids", new TableInfo.Column("knownActorUidToPersonUids", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysXapiSessionEntity = new HashSet<>(0);
-                final HashSet<e$e> _indicesXapiSessionEntity = new HashSet<e$e>(0);
-                final U2.e_2 _infoXapiSessionEntity = new U2.e_2("XapiSessionEntity", _columnsXapiSessionEntity, _foreignKeysXapiSessionEntity, _indicesXapiSessionEntity);
-                final U2.e_2 _existingXapiSessionEntity = U2.e_2.a(_db, "XapiSessionEntity");
+                final HashSet<TableInfo.Index> _indicesXapiSessionEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoXapiSessionEntity = new TableInfo("XapiSessionEntity", _columnsXapiSessionEntity, _foreignKeysXapiSessionEntity, _indicesXapiSessionEntity);
+                final TableInfo _existingXapiSessionEntity = TableInfo.read(_db, "XapiSessionEntity");
                 if (! _infoXapiSessionEntity.equals(_existingXapiSessionEntity)) {
-                    return new t$c(false, "XapiSessionEntity(com.mineza.lib.db.entities.xapi.XapiSessionEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "XapiSessionEntity(com.mineza.lib.db.entities.xapi.XapiSessionEntity).\n"
                             + " Expected:\n" + _infoXapiSessionEntity + "\n"
                             + " Found:\n" + _existingXapiSessionEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsStatementEntityJson = new HashMap<String, U2.e_2.a_2>(4);
-                _columnsStatementEntityJson.put("stmtJsonIdHi", new U2.e_2.a_2("stmtJsonIdHi", "INTEGER", true, 1, null, 1));
-                _columnsStatementEntityJson.put("stmtJsonIdLo", new U2.e_2.a_2("stmtJsonIdLo", "INTEGER", true, 2, null, 1));
-                _columnsStatementEntityJson.put("stmtEtag", new U2.e_2.a_2("stmtEtag", "INTEGER", true, 0, null, 1));
-                _columnsStatementEntityJson.put("fullStatement", new U2.e_2.a_2("fullStatement", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsStatementEntityJson = new HashMap<String, TableInfo.Column>(4);
+                _columnsStatementEntityJson.put("stmtJsonIdHi", new TableInfo.Column("stmtJsonIdHi", "INTEGER", true, 1, null, 1));
+                _columnsStatementEntityJson.put("stmtJsonIdLo", new TableInfo.Column("stmtJsonIdLo", "INTEGER", true, 2, null, 1));
+                _columnsStatementEntityJson.put("stmtEtag", new TableInfo.Column("stmtEtag", "INTEGER", true, 0, null, 1));
+                _columnsStatementEntityJson.put("fullStatement", new TableInfo.Column("fullStatement", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysStatementEntityJson = new HashSet<>(0);
-                final HashSet<e$e> _indicesStatementEntityJson = new HashSet<e$e>(0);
-                final U2.e_2 _infoStatementEntityJson = new U2.e_2("StatementEntityJson", _columnsStatementEntityJson, _foreignKeysStatementEntityJson, _indicesStatementEntityJson);
-                final U2.e_2 _existingStatementEntityJson = U2.e_2.a(_db, "StatementEntityJson");
+                final HashSet<TableInfo.Index> _indicesStatementEntityJson = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoStatementEntityJson = new TableInfo("StatementEntityJson", _columnsStatementEntityJson, _foreignKeysStatementEntityJson, _indicesStatementEntityJson);
+                final TableInfo _existingStatementEntityJson = TableInfo.read(_db, "StatementEntityJson");
                 if (! _infoStatementEntityJson.equals(_existingStatementEntityJson)) {
-                    return new t$c(false, "StatementEntityJson(com.mineza.lib.db.entities.xapi.StatementEntityJson).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "StatementEntityJson(com.mineza.lib.db.entities.xapi.StatementEntityJson).\n"
                             + " Expected:\n" + _infoStatementEntityJson + "\n"
                             + " Found:\n" + _existingStatementEntityJson);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPersonPasskey = new HashMap<String, U2.e_2.a_2>(11);
-                _columnsPersonPasskey.put("personPasskeyUid", new U2.e_2.a_2("personPasskeyUid", "INTEGER", true, 1, null, 1));
-                _columnsPersonPasskey.put("ppPersonUid", new U2.e_2.a_2("ppPersonUid", "INTEGER", true, 0, null, 1));
-                _columnsPersonPasskey.put("ppAttestationObj", new U2.e_2.a_2("ppAttestationObj", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("ppClientDataJson", new U2.e_2.a_2("ppClientDataJson", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("ppOriginString", new U2.e_2.a_2("ppOriginString", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("ppRpid", new U2.e_2.a_2("ppRpid", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("ppId", new U2.e_2.a_2("ppId", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("ppChallengeString", new U2.e_2.a_2("ppChallengeString", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("ppPublicKey", new U2.e_2.a_2("ppPublicKey", "TEXT", false, 0, null, 1));
-                _columnsPersonPasskey.put("isRevoked", new U2.e_2.a_2("isRevoked", "INTEGER", true, 0, null, 1));
-                _columnsPersonPasskey.put("ppPasskeyLct", new U2.e_2.a_2("ppPasskeyLct", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPersonPasskey = new HashMap<String, TableInfo.Column>(11);
+                _columnsPersonPasskey.put("personPasskeyUid", new TableInfo.Column("personPasskeyUid", "INTEGER", true, 1, null, 1));
+                _columnsPersonPasskey.put("ppPersonUid", new TableInfo.Column("ppPersonUid", "INTEGER", true, 0, null, 1));
+                _columnsPersonPasskey.put("ppAttestationObj", new TableInfo.Column("ppAttestationObj", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("ppClientDataJson", new TableInfo.Column("ppClientDataJson", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("ppOriginString", new TableInfo.Column("ppOriginString", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("ppRpid", new TableInfo.Column("ppRpid", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("ppId", new TableInfo.Column("ppId", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("ppChallengeString", new TableInfo.Column("ppChallengeString", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("ppPublicKey", new TableInfo.Column("ppPublicKey", "TEXT", false, 0, null, 1));
+                _columnsPersonPasskey.put("isRevoked", new TableInfo.Column("isRevoked", "INTEGER", true, 0, null, 1));
+                _columnsPersonPasskey.put("ppPasskeyLct", new TableInfo.Column("ppPasskeyLct", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysPersonPasskey = new HashSet<>(0);
-                final HashSet<e$e> _indicesPersonPasskey = new HashSet<e$e>(0);
-                final U2.e_2 _infoPersonPasskey = new U2.e_2("PersonPasskey", _columnsPersonPasskey, _foreignKeysPersonPasskey, _indicesPersonPasskey);
-                final U2.e_2 _existingPersonPasskey = U2.e_2.a(_db, "PersonPasskey");
+                final HashSet<TableInfo.Index> _indicesPersonPasskey = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPersonPasskey = new TableInfo("PersonPasskey", _columnsPersonPasskey, _foreignKeysPersonPasskey, _indicesPersonPasskey);
+                final TableInfo _existingPersonPasskey = TableInfo.read(_db, "PersonPasskey");
                 if (! _infoPersonPasskey.equals(_existingPersonPasskey)) {
-                    return new t$c(false, "PersonPasskey(com.mineza.lib.db.entities.PersonPasskey).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonPasskey(com.mineza.lib.db.entities.PersonPasskey).\n"
                             + " Expected:\n" + _infoPersonPasskey + "\n"
                             + " Found:\n" + _existingPersonPasskey);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsStateEntity = new HashMap<String, U2.e_2.a_2>(14);
-                _columnsStateEntity.put("seActorUid", new U2.e_2.a_2("seActorUid", "INTEGER", true, 1, null, 1));
-                _columnsStateEntity.put("seHash", new U2.e_2.a_2("seHash", "INTEGER", true, 2, null, 1));
-                _columnsStateEntity.put("seActivityUid", new U2.e_2.a_2("seActivityUid", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsStateEntity = new HashMap<String, TableInfo.Column>(14);
+                _columnsStateEntity.put("seActorUid", new TableInfo.Column("seActorUid", "INTEGER", true, 1, null, 1));
+                _columnsStateEntity.put("seHash", new TableInfo.Column("seHash", "INTEGER", true, 2, null, 1));
+                _columnsStateEntity.put("seActivityUid", new TableInfo.Column("seActivityUid", "INTEGER", true, 0, null, 1));
                 // seStateId, seContentType and seContent are all TEXT NOT NULL in the DDL, hence
                 // true.
-                _columnsStateEntity.put("seStateId", new U2.e_2.a_2("seStateId", "TEXT", true, 0, null, 1));
-                _columnsStateEntity.put("seLastMod", new U2.e_2.a_2("seLastMod", "INTEGER", true, 0, null, 1));
-                _columnsStateEntity.put("seTimeStored", new U2.e_2.a_2("seTimeStored", "INTEGER", true, 0, null, 1));
-                _columnsStateEntity.put("seContentType", new U2.e_2.a_2("seContentType", "TEXT", true, 0, null, 1));
-                _columnsStateEntity.put("seCompressed", new U2.e_2.a_2("seCompressed", "INTEGER", true, 0, null, 1));
-                _columnsStateEntity.put("seContent", new U2.e_2.a_2("seContent", "TEXT", true, 0, null, 1));
-                _columnsStateEntity.put("seDeleted", new U2.e_2.a_2("seDeleted", "INTEGER", true, 0, null, 1));
-                _columnsStateEntity.put("seRegistrationHi", new U2.e_2.a_2("seRegistrationHi", "INTEGER", false, 0, null, 1));
-                _columnsStateEntity.put("seRegistrationLo", new U2.e_2.a_2("seRegistrationLo", "INTEGER", false, 0, null, 1));
-                _columnsStateEntity.put("seH5PPreloaded", new U2.e_2.a_2("seH5PPreloaded", "INTEGER", true, 0, null, 1));
-                _columnsStateEntity.put("seH5PSubContentId", new U2.e_2.a_2("seH5PSubContentId", "TEXT", false, 0, null, 1));
+                _columnsStateEntity.put("seStateId", new TableInfo.Column("seStateId", "TEXT", true, 0, null, 1));
+                _columnsStateEntity.put("seLastMod", new TableInfo.Column("seLastMod", "INTEGER", true, 0, null, 1));
+                _columnsStateEntity.put("seTimeStored", new TableInfo.Column("seTimeStored", "INTEGER", true, 0, null, 1));
+                _columnsStateEntity.put("seContentType", new TableInfo.Column("seContentType", "TEXT", true, 0, null, 1));
+                _columnsStateEntity.put("seCompressed", new TableInfo.Column("seCompressed", "INTEGER", true, 0, null, 1));
+                _columnsStateEntity.put("seContent", new TableInfo.Column("seContent", "TEXT", true, 0, null, 1));
+                _columnsStateEntity.put("seDeleted", new TableInfo.Column("seDeleted", "INTEGER", true, 0, null, 1));
+                _columnsStateEntity.put("seRegistrationHi", new TableInfo.Column("seRegistrationHi", "INTEGER", false, 0, null, 1));
+                _columnsStateEntity.put("seRegistrationLo", new TableInfo.Column("seRegistrationLo", "INTEGER", false, 0, null, 1));
+                _columnsStateEntity.put("seH5PPreloaded", new TableInfo.Column("seH5PPreloaded", "INTEGER", true, 0, null, 1));
+                _columnsStateEntity.put("seH5PSubContentId", new TableInfo.Column("seH5PSubContentId", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysStateEntity = new HashSet<>(0);
-                final HashSet<e$e> _indicesStateEntity = new HashSet<e$e>(0);
-                final U2.e_2 _infoStateEntity = new U2.e_2("StateEntity", _columnsStateEntity, _foreignKeysStateEntity, _indicesStateEntity);
-                final U2.e_2 _existingStateEntity = U2.e_2.a(_db, "StateEntity");
+                final HashSet<TableInfo.Index> _indicesStateEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoStateEntity = new TableInfo("StateEntity", _columnsStateEntity, _foreignKeysStateEntity, _indicesStateEntity);
+                final TableInfo _existingStateEntity = TableInfo.read(_db, "StateEntity");
                 if (! _infoStateEntity.equals(_existingStateEntity)) {
-                    return new t$c(false, "StateEntity(com.mineza.lib.db.entities.xapi.StateEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "StateEntity(com.mineza.lib.db.entities.xapi.StateEntity).\n"
                             + " Expected:\n" + _infoStateEntity + "\n"
                             + " Found:\n" + _existingStateEntity);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsStateDeleteCommand = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsStateDeleteCommand.put("sdcActorUid", new U2.e_2.a_2("sdcActorUid", "INTEGER", true, 1, null, 1));
-                _columnsStateDeleteCommand.put("sdcHash", new U2.e_2.a_2("sdcHash", "INTEGER", true, 2, null, 1));
-                _columnsStateDeleteCommand.put("sdcActivityUid", new U2.e_2.a_2("sdcActivityUid", "INTEGER", true, 0, null, 1));
-                _columnsStateDeleteCommand.put("sdcStateId", new U2.e_2.a_2("sdcStateId", "TEXT", false, 0, null, 1));
-                _columnsStateDeleteCommand.put("sdcLastMod", new U2.e_2.a_2("sdcLastMod", "INTEGER", true, 0, null, 1));
-                _columnsStateDeleteCommand.put("sdcRegistrationHi", new U2.e_2.a_2("sdcRegistrationHi", "INTEGER", false, 0, null, 1));
-                _columnsStateDeleteCommand.put("sdcRegistrationLo", new U2.e_2.a_2("sdcRegistrationLo", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsStateDeleteCommand = new HashMap<String, TableInfo.Column>(7);
+                _columnsStateDeleteCommand.put("sdcActorUid", new TableInfo.Column("sdcActorUid", "INTEGER", true, 1, null, 1));
+                _columnsStateDeleteCommand.put("sdcHash", new TableInfo.Column("sdcHash", "INTEGER", true, 2, null, 1));
+                _columnsStateDeleteCommand.put("sdcActivityUid", new TableInfo.Column("sdcActivityUid", "INTEGER", true, 0, null, 1));
+                _columnsStateDeleteCommand.put("sdcStateId", new TableInfo.Column("sdcStateId", "TEXT", false, 0, null, 1));
+                _columnsStateDeleteCommand.put("sdcLastMod", new TableInfo.Column("sdcLastMod", "INTEGER", true, 0, null, 1));
+                _columnsStateDeleteCommand.put("sdcRegistrationHi", new TableInfo.Column("sdcRegistrationHi", "INTEGER", false, 0, null, 1));
+                _columnsStateDeleteCommand.put("sdcRegistrationLo", new TableInfo.Column("sdcRegistrationLo", "INTEGER", false, 0, null, 1));
                 final HashSet _foreignKeysStateDeleteCommand = new HashSet<>(0);
-                final HashSet<e$e> _indicesStateDeleteCommand = new HashSet<e$e>(0);
-                final U2.e_2 _infoStateDeleteCommand = new U2.e_2("StateDeleteCommand", _columnsStateDeleteCommand, _foreignKeysStateDeleteCommand, _indicesStateDeleteCommand);
-                final U2.e_2 _existingStateDeleteCommand = U2.e_2.a(_db, "StateDeleteCommand");
+                final HashSet<TableInfo.Index> _indicesStateDeleteCommand = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoStateDeleteCommand = new TableInfo("StateDeleteCommand", _columnsStateDeleteCommand, _foreignKeysStateDeleteCommand, _indicesStateDeleteCommand);
+                final TableInfo _existingStateDeleteCommand = TableInfo.read(_db, "StateDeleteCommand");
                 if (! _infoStateDeleteCommand.equals(_existingStateDeleteCommand)) {
-                    return new t$c(false, "StateDeleteCommand(com.mineza.lib.db.entities.xapi.StateDeleteCommand).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "StateDeleteCommand(com.mineza.lib.db.entities.xapi.StateDeleteCommand).\n"
                             + " Expected:\n" + _infoStateDeleteCommand + "\n"
                             + " Found:\n" + _existingStateDeleteCommand);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsOutgoingReplication = new HashMap<String, U2.e_2.a_2>(7);
-                _columnsOutgoingReplication.put("orUid", new U2.e_2.a_2("orUid", "INTEGER", true, 1, null, 1));
-                _columnsOutgoingReplication.put("destNodeId", new U2.e_2.a_2("destNodeId", "INTEGER", true, 0, null, 1));
-                _columnsOutgoingReplication.put("orTableId", new U2.e_2.a_2("orTableId", "INTEGER", true, 0, null, 1));
-                _columnsOutgoingReplication.put("orPk1", new U2.e_2.a_2("orPk1", "INTEGER", true, 0, null, 1));
-                _columnsOutgoingReplication.put("orPk2", new U2.e_2.a_2("orPk2", "INTEGER", true, 0, "0", 1));
-                _columnsOutgoingReplication.put("orPk3", new U2.e_2.a_2("orPk3", "INTEGER", true, 0, "0", 1));
-                _columnsOutgoingReplication.put("orPk4", new U2.e_2.a_2("orPk4", "INTEGER", true, 0, "0", 1));
+                final HashMap<String, TableInfo.Column> _columnsOutgoingReplication = new HashMap<String, TableInfo.Column>(7);
+                _columnsOutgoingReplication.put("orUid", new TableInfo.Column("orUid", "INTEGER", true, 1, null, 1));
+                _columnsOutgoingReplication.put("destNodeId", new TableInfo.Column("destNodeId", "INTEGER", true, 0, null, 1));
+                _columnsOutgoingReplication.put("orTableId", new TableInfo.Column("orTableId", "INTEGER", true, 0, null, 1));
+                _columnsOutgoingReplication.put("orPk1", new TableInfo.Column("orPk1", "INTEGER", true, 0, null, 1));
+                _columnsOutgoingReplication.put("orPk2", new TableInfo.Column("orPk2", "INTEGER", true, 0, "0", 1));
+                _columnsOutgoingReplication.put("orPk3", new TableInfo.Column("orPk3", "INTEGER", true, 0, "0", 1));
+                _columnsOutgoingReplication.put("orPk4", new TableInfo.Column("orPk4", "INTEGER", true, 0, "0", 1));
                 final HashSet _foreignKeysOutgoingReplication = new HashSet<>(0);
-                final HashSet<e$e> _indicesOutgoingReplication = new HashSet<e$e>(0);
-                final U2.e_2 _infoOutgoingReplication = new U2.e_2("OutgoingReplication", _columnsOutgoingReplication, _foreignKeysOutgoingReplication, _indicesOutgoingReplication);
-                final U2.e_2 _existingOutgoingReplication = U2.e_2.a(_db, "OutgoingReplication");
+                final HashSet<TableInfo.Index> _indicesOutgoingReplication = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoOutgoingReplication = new TableInfo("OutgoingReplication", _columnsOutgoingReplication, _foreignKeysOutgoingReplication, _indicesOutgoingReplication);
+                final TableInfo _existingOutgoingReplication = TableInfo.read(_db, "OutgoingReplication");
                 if (! _infoOutgoingReplication.equals(_existingOutgoingReplication)) {
-                    return new t$c(false, "OutgoingReplication(com.mineza.door.entities.OutgoingReplication).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "OutgoingReplication(com.mineza.door.entities.OutgoingReplication).\n"
                             + " Expected:\n" + _infoOutgoingReplication + "\n"
                             + " Found:\n" + _existingOutgoingReplication);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsReplicationOperation = new HashMap<String, U2.e_2.a_2>(3);
-                _columnsReplicationOperation.put("repOpRemoteNodeId", new U2.e_2.a_2("repOpRemoteNodeId", "INTEGER", true, 1, null, 1));
-                _columnsReplicationOperation.put("repOpTableId", new U2.e_2.a_2("repOpTableId", "INTEGER", true, 2, null, 1));
-                _columnsReplicationOperation.put("repOpStatus", new U2.e_2.a_2("repOpStatus", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsReplicationOperation = new HashMap<String, TableInfo.Column>(3);
+                _columnsReplicationOperation.put("repOpRemoteNodeId", new TableInfo.Column("repOpRemoteNodeId", "INTEGER", true, 1, null, 1));
+                _columnsReplicationOperation.put("repOpTableId", new TableInfo.Column("repOpTableId", "INTEGER", true, 2, null, 1));
+                _columnsReplicationOperation.put("repOpStatus", new TableInfo.Column("repOpStatus", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysReplicationOperation = new HashSet<>(0);
-                final HashSet<e$e> _indicesReplicationOperation = new HashSet<e$e>(0);
-                final U2.e_2 _infoReplicationOperation = new U2.e_2("ReplicationOperation", _columnsReplicationOperation, _foreignKeysReplicationOperation, _indicesReplicationOperation);
-                final U2.e_2 _existingReplicationOperation = U2.e_2.a(_db, "ReplicationOperation");
+                final HashSet<TableInfo.Index> _indicesReplicationOperation = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoReplicationOperation = new TableInfo("ReplicationOperation", _columnsReplicationOperation, _foreignKeysReplicationOperation, _indicesReplicationOperation);
+                final TableInfo _existingReplicationOperation = TableInfo.read(_db, "ReplicationOperation");
                 if (! _infoReplicationOperation.equals(_existingReplicationOperation)) {
-                    return new t$c(false, "ReplicationOperation(com.mineza.door.entities.ReplicationOperation).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ReplicationOperation(com.mineza.door.entities.ReplicationOperation).\n"
                             + " Expected:\n" + _infoReplicationOperation + "\n"
                             + " Found:\n" + _existingReplicationOperation);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsPendingRepositorySession = new HashMap<String, U2.e_2.a_2>(3);
-                _columnsPendingRepositorySession.put("rsUid", new U2.e_2.a_2("rsUid", "INTEGER", true, 1, null, 1));
-                _columnsPendingRepositorySession.put("remoteNodeId", new U2.e_2.a_2("remoteNodeId", "INTEGER", true, 0, null, 1));
-                _columnsPendingRepositorySession.put("endpointUrl", new U2.e_2.a_2("endpointUrl", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPendingRepositorySession = new HashMap<String, TableInfo.Column>(3);
+                _columnsPendingRepositorySession.put("rsUid", new TableInfo.Column("rsUid", "INTEGER", true, 1, null, 1));
+                _columnsPendingRepositorySession.put("remoteNodeId", new TableInfo.Column("remoteNodeId", "INTEGER", true, 0, null, 1));
+                _columnsPendingRepositorySession.put("endpointUrl", new TableInfo.Column("endpointUrl", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysPendingRepositorySession = new HashSet<>(0);
-                final HashSet<e$e> _indicesPendingRepositorySession = new HashSet<e$e>(0);
-                final U2.e_2 _infoPendingRepositorySession = new U2.e_2("PendingRepositorySession", _columnsPendingRepositorySession, _foreignKeysPendingRepositorySession, _indicesPendingRepositorySession);
-                final U2.e_2 _existingPendingRepositorySession = U2.e_2.a(_db, "PendingRepositorySession");
+                final HashSet<TableInfo.Index> _indicesPendingRepositorySession = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPendingRepositorySession = new TableInfo("PendingRepositorySession", _columnsPendingRepositorySession, _foreignKeysPendingRepositorySession, _indicesPendingRepositorySession);
+                final TableInfo _existingPendingRepositorySession = TableInfo.read(_db, "PendingRepositorySession");
                 if (! _infoPendingRepositorySession.equals(_existingPendingRepositorySession)) {
-                    return new t$c(false, "PendingRepositorySession(com.mineza.door.entities.PendingRepositorySession).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PendingRepositorySession(com.mineza.door.entities.PendingRepositorySession).\n"
                             + " Expected:\n" + _infoPendingRepositorySession + "\n"
                             + " Found:\n" + _existingPendingRepositorySession);
                 }
-                final HashMap<String, U2.e_2.a_2> _columnsDoorNode = new HashMap<String, U2.e_2.a_2>(3);
-                _columnsDoorNode.put("nodeId", new U2.e_2.a_2("nodeId", "INTEGER", true, 1, null, 1));
-                _columnsDoorNode.put("auth", new U2.e_2.a_2("auth", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsDoorNode = new HashMap<String, TableInfo.Column>(3);
+                _columnsDoorNode.put("nodeId", new TableInfo.Column("nodeId", "INTEGER", true, 1, null, 1));
+                _columnsDoorNode.put("auth", new TableInfo.Column("auth", "TEXT", false, 0, null, 1));
                 // rel expects the default "2", matching DEFAULT 2 in the DoorNode DDL.
-                _columnsDoorNode.put("rel", new U2.e_2.a_2("rel", "INTEGER", true, 0, "2", 1));
+                _columnsDoorNode.put("rel", new TableInfo.Column("rel", "INTEGER", true, 0, "2", 1));
                 final HashSet _foreignKeysDoorNode = new HashSet<>(0);
-                final HashSet<e$e> _indicesDoorNode = new HashSet<e$e>(0);
-                final U2.e_2 _infoDoorNode = new U2.e_2("DoorNode", _columnsDoorNode, _foreignKeysDoorNode, _indicesDoorNode);
-                final U2.e_2 _existingDoorNode = U2.e_2.a(_db, "DoorNode");
+                final HashSet<TableInfo.Index> _indicesDoorNode = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoDoorNode = new TableInfo("DoorNode", _columnsDoorNode, _foreignKeysDoorNode, _indicesDoorNode);
+                final TableInfo _existingDoorNode = TableInfo.read(_db, "DoorNode");
                 if (! _infoDoorNode.equals(_existingDoorNode)) {
-                    return new t$c(false, "DoorNode(com.mineza.door.entities.DoorNode).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "DoorNode(com.mineza.door.entities.DoorNode).\n"
                             + " Expected:\n" + _infoDoorNode + "\n"
                             + " Found:\n" + _existingDoorNode);
                 }
                 // Every table from TransferJob to DoorNode matched.
-                return new t$c(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "4e97383b879db14ad7112516d979e38c", "14553b93853e73b1ab5dcb812c19042e");
         // Builds the helper configuration from config.context and config.name together with the
