@@ -9,7 +9,7 @@ public final class CacheLockJoinDao_Impl extends CacheLockJoinDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> i() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

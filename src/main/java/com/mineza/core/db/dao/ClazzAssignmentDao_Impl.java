@@ -9,7 +9,7 @@ public final class ClazzAssignmentDao_Impl extends ClazzAssignmentDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> n() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

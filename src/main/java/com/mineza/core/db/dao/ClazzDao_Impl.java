@@ -9,7 +9,7 @@ public final class ClazzDao_Impl extends ClazzDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> t() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ClazzEnrolmentDao_Impl extends ClazzEnrolmentDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> m() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ContentCategoryDao_Impl extends ContentCategoryDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> b() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

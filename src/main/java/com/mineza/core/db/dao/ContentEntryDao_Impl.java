@@ -9,7 +9,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> m() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

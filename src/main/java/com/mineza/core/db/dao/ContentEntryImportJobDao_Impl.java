@@ -9,7 +9,7 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> n() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ContentEntryRelatedEntryJoinDao_Impl extends ContentEntryRela
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> b() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ContentEntryVersionDao_Impl extends ContentEntryVersionDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> i() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class CourseAssignmentSubmissionDao_Impl extends CourseAssignmentSu
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> j() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

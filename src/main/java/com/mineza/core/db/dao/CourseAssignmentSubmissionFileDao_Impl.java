@@ -9,7 +9,7 @@ public final class CourseAssignmentSubmissionFileDao_Impl extends CourseAssignme
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> l() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

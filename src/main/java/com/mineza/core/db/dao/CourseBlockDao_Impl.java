@@ -9,7 +9,7 @@ public final class CourseBlockDao_Impl extends CourseBlockDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> r() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

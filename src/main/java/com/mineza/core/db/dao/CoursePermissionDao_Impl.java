@@ -9,7 +9,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> p() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

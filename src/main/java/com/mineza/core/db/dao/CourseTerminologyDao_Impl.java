@@ -9,7 +9,7 @@ public final class CourseTerminologyDao_Impl extends CourseTerminologyDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> i() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class DiscussionPostDao_Impl extends DiscussionPostDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> l() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class EnrolmentRequestDao_Impl extends EnrolmentRequestDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> i() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

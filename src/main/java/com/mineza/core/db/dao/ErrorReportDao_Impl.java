@@ -9,7 +9,7 @@ public final class ErrorReportDao_Impl extends ErrorReportDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> a() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ExternalAppPermissionDao_Impl extends ExternalAppPermissionDa
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> e() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

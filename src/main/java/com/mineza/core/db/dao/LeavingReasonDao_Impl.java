@@ -9,7 +9,7 @@ public final class LeavingReasonDao_Impl extends LeavingReasonDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> b() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

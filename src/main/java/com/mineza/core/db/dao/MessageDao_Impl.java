@@ -9,7 +9,7 @@ public final class MessageDao_Impl extends MessageDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> f() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

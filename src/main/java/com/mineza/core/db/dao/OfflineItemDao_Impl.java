@@ -9,7 +9,7 @@ public final class OfflineItemDao_Impl extends OfflineItemDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> g() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class PeerReviewerAllocationDao_Impl extends PeerReviewerAllocation
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> h() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class PersonAuth2Dao_Impl extends PersonAuth2Dao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> e() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

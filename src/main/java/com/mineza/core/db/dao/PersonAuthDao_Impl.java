@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PersonAuthDao_Impl extends PersonAuthDao {
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> b() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

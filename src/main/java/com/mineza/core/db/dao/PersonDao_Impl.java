@@ -9,7 +9,7 @@ public final class PersonDao_Impl extends PersonDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> r() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> k() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class PersonPasskeyDao_Impl extends PersonPasskeyDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> d() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> j() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

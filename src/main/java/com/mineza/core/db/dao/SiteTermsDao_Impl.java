@@ -9,7 +9,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> h() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SyncNodeDao_Impl extends SyncNodeDao {
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> a() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class TransferJobErrorDao_Impl extends TransferJobErrorDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> f() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ActivityExtensionDao_Impl extends ActivityExtensionDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> d() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,7 +9,7 @@ public final class ActivityInteractionDao_Impl extends ActivityInteractionDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> e() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

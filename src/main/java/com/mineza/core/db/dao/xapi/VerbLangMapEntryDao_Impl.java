@@ -9,7 +9,7 @@ public final class VerbLangMapEntryDao_Impl extends VerbLangMapEntryDao {
     }
 
     // The type converters that this DAO requires: none.
-    public static List<Class<?>> d() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }
