@@ -2,10 +2,10 @@ package collections
 
 public abstract class CollectionFilters : CollectionsBase() {
 
-    public companion object {public
+    public companion object {
 
     @JvmStatic
-    fun <C : MutableCollection<in R>, R> Iterable<*>.filterInstancesTo(destination: C, klass: Class<R>): C {
+    public fun <C : MutableCollection<in R>, R> Iterable<*>.filterInstancesTo(destination: C, klass: Class<R>): C {
         // Matches are appended to destination without clearing it, and that same collection is
         // returned.
         return filterIsInstanceTo(destination, klass)
