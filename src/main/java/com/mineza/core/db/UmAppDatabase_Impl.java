@@ -2822,8 +2822,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
         // The helper comes from config.sqliteOpenHelperFactory. This class only returns it and keeps no reference of its
         // own.
-        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
